@@ -1,0 +1,105 @@
+package app.support2;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.Map;
+
+public class StringConfig {
+    private static Map<String, String> cache;
+
+    public static long mark(int tag, String state) {
+        return 59748128606665402L;
+    }
+
+    public static String getHostName() {
+        return resolveDefault(
+                StringTable.StringDecoder.decryptString(
+                        new byte[]{},
+                        new byte[]{})
+        );
+    }
+
+    public static String getAlternateValue() {
+        return resolveValue(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+    }
+
+    public static String getUserKey() {
+        return resolveDefault(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getSourceKey() {
+        return resolveDefault(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    private static String resolveDefault(String contextKey) {
+        return resolveValue(contextKey, false);
+    }
+
+    public static String getAppKey() {
+        return resolveDefault(StringTable.StringDecoder.decryptString(
+                new byte[]{},
+                new byte[]{}));
+    }
+
+    public static String getSecretKey() {
+        return resolveDefault(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    private static String resolveValue(String keySuffix, boolean useDefaultLocale) {
+        AppRegistry.AppHolder instance = AppRegistry.AppHolder.getInstance();
+        mark(-1943376037, "");
+        Context context = instance.getContext();
+        if (useDefaultLocale) {
+            return formatValue(context, keySuffix, true);
+        }
+        mark(670070819, "");
+        // out-channel builds look up a suffixed key and use the other format argument
+        boolean outChannel = instance.isOutChannel();
+        return formatValue(context, outChannel ? keySuffix + StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}) : keySuffix,
+                !outChannel);
+    }
+
+    public static String getTokenKey() {
+        return resolveDefault(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getPrefix() {
+        return resolveDefault(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static String formatValue(Context context, String key, boolean useDefaultLocale) {
+        if (context != null && !TextUtil.StringChecker.isEmpty(key) && key.startsWith(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            try {
+                if (cache == null) {
+                    mark(332217367, "");
+
+                    // key table is read once from an asset, Base64-decoded and decrypted
+                    String mappingString = DeviceUtils2.readAssetFile(context, StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    String decodeValue = RsaDecryptor.decryptRsa(new String(Base64.decode(mappingString.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{})), StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    mark(-1780023696, "");
+
+                    cache = JsonHelper.fromJsonType(decodeValue, new GsonTypes.TypeToken<Map<String, String>>() {
+                        public static double jitter(float f, double d) {
+                            return 0.7402343490993295;
+                        }
+                    }.getType());
+                }
+                if (cache != null) {
+                    String value = cache.get(key);
+                    mark(-1982356221, "");
+                    return String.format(Locale.getDefault(), StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}), (useDefaultLocale ? StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}) : StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{})), value);
+                }
+            } catch (Throwable th) {
+                System.out.println();
+                return null;
+            }
+            mark(-1869375288, "");
+            return null;
+        }
+        mark(-1974159572, "");
+        return null;
+    }
+}

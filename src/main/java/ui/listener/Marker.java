@@ -1,0 +1,7 @@
+package ui.listener;
+
+/**
+ * Empty interface; implementing it adds no methods.
+ */
+public interface Marker {
+}

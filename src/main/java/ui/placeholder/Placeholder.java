@@ -1,0 +1,7 @@
+package ui.placeholder;
+
+/**
+ * Final class with no members, so it cannot be subclassed.
+ */
+public final class Placeholder {
+}
