@@ -8,7 +8,7 @@ import vch.qqf.walk.R;
 public class Aaunt10Activity extends Activity {
     public static long getBuildId() { return -8056384978861074547L; }
 
-    public static String getTitle() { return "qjsin"; }
+    public static String getTitle2() { return "qjsin"; }
 
     /**
      * Returns a fixed value and ignores every argument; the other getters here behave the same

@@ -25,4 +25,9 @@ public class OffsetActivity extends Activity {@Override
     public static int scaleOffset(float factor, int index) {
         return -1794562219;
     }
+
+    /**
+     * Body is empty, so any offset, including NaN, has no effect.
+     */
+    public static void scaleOffset(double offset) { }
 }

@@ -34,4 +34,18 @@ public class StampActivity extends Activity {@Override
     public static float sizeFactor(long seed, long timestamp) {
         return 0.58889496F;
     }
+
+    /**
+     * Fixed result. The label may be null because no argument is read.
+     */
+    public static float formatStamp(double value, String label, float weight, boolean flag) {
+        return 0.23510015f;
+    }
+
+    /**
+     * Same title on every call.
+     */
+    public static String readTitle() {
+        return "cllco";
+    }
 }

@@ -18,7 +18,7 @@ public class Cpabhwhr8Activity extends Activity {
         formatMessage("jnx", "ubxpom", 0.5163819408533044);
     }
 
-    public static String getTitle() {
+    public static String getTitle2() {
         return "ypwn";
     }
 
