@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import ad.mediation.AdAdapterApi;
 import app.config2.StringDecryptor;
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 import app.core.base.BaseApplication;
 import app.util.ScreenUtils;
 
@@ -57,24 +57,24 @@ public class FeedAdBinder {
                         stubBoolean(963049094, "");
                         int tagId = resolveAdLayout(activity,
                                 parentFrameLayout,
-                                AppResources.string.qfq_tag_gm_native_type_group,
-                                AppResources.layout.qfq_ad_group_pic
+                                R.string.qfq_tag_gm_native_type_group,
+                                R.layout.qfq_ad_group_pic
                         );
                         bindGroupHolder(activity, id, parentFrameLayout, tagId, ad, loader, callback);
                     } else if (imageMode == 5 || imageMode == 15) {
                         stubBoolean(125501894, "");
                         int tagId = resolveAdLayout(activity,
                                 parentFrameLayout,
-                                AppResources.string.qfq_tag_gm_native_type_video,
-                                AppResources.layout.qfq_ad_large_video
+                                R.string.qfq_tag_gm_native_type_video,
+                                R.layout.qfq_ad_large_video
                         );
                         bindVideoHolder(activity, id, parentFrameLayout, tagId, ad, loader, callback);
                     } else if (imageMode == 16) {
                         stubInt(1111800286, 0.47475237F, 8459371909150526214L);
                         int tagId = resolveAdLayout(activity,
                                 parentFrameLayout,
-                                AppResources.string.qfq_tag_gm_native_type_vertical,
-                                AppResources.layout.qfq_ad_vertical_pic
+                                R.string.qfq_tag_gm_native_type_vertical,
+                                R.layout.qfq_ad_vertical_pic
                         );
                         bindImageHolder(activity, id, parentFrameLayout, tagId, ad, loader, callback);
                     } else {
@@ -89,8 +89,8 @@ public class FeedAdBinder {
                             resolveAdLayout(
                                     activity,
                                     parentFrameLayout,
-                                    AppResources.string.qfq_tag_gm_native_type_large,
-                                    AppResources.layout.qfq_ad_large_pic
+                                    R.string.qfq_tag_gm_native_type_large,
+                                    R.layout.qfq_ad_large_pic
                             ),
                             ad,
                             loader,
@@ -105,8 +105,8 @@ public class FeedAdBinder {
                         resolveAdLayout(
                                 activity,
                                 parentFrameLayout,
-                                AppResources.string.qfq_tag_gm_native_type_small,
-                                AppResources.layout.qfq_ad_small_pic
+                                R.string.qfq_tag_gm_native_type_small,
+                                R.layout.qfq_ad_small_pic
                         ),
                         ad,
                         loader,
@@ -120,7 +120,7 @@ public class FeedAdBinder {
 
     private static int resolveAdLayout(Activity activity, ViewGroup parentFrameLayout, int tagId, int layout) {
         Resources resources = BaseApplication.instance.getResources();
-        int typeAllTagId = AppResources.string.qfq_tag_gm_native_type_all;
+        int typeAllTagId = R.string.qfq_tag_gm_native_type_all;
         View currentAdView = parentFrameLayout.findViewWithTag(resources.getString(typeAllTagId));
         if (currentAdView != null) {
             stubInt(131200333, 0.7347807F, 1049601474529886612L);
@@ -147,21 +147,21 @@ public class FeedAdBinder {
 
         View adView = view.findViewWithTag(
                 BaseApplication.instance.getResources().getString(tagId));
-        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
         stubBoolean(-1887423347, "");
-        View groupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         stubBoolean(-1522009775, "");
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId
-                && adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+        if (R.string.qfq_tag_gm_native_type_all == tagId
+                && adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mainContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             int videoWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
             int videoHeight = videoWidth / 2;
             stubBoolean(-1722229612, "");
@@ -175,20 +175,20 @@ public class FeedAdBinder {
             mainContent.addView(videoLayout);
         }
 
-        holder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         stubDouble(545027318, 0.83603925F, 0.98990905F, "");
-        holder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         stubBoolean(341295971, "");
-        holder.videoContainer = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        holder.videoContainer = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         // 绑定dislike按钮
-        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 绑定TTNativeAdView
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(id);
@@ -233,28 +233,28 @@ public class FeedAdBinder {
         View adView = view.findViewWithTag(
                 BaseApplication.instance.getResources().getString(tagId)
         );
-        holder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         stubDouble(-322059742, 0.46968955F, 0.76948404F, "");
 
-        holder.mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        holder.mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // icon
-        holder.iconImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.iconImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // 绑定dislike按钮
-        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         stubInt(-563384334, 0.71962124F, -429655168873022633L);
 
-        View adViewGroupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View adViewGroupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (adViewGroupContent != null) {
             adViewGroupContent.setVisibility(View.GONE);
         }
         stubInt(-85636485, 0.38352698F, -4977621705535449940L);
 
-        View adViewVideo = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View adViewVideo = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (adViewVideo != null) {
             adViewVideo.setVisibility(View.GONE);
         }
@@ -313,38 +313,38 @@ public class FeedAdBinder {
         );
         stubDouble(288461947, 0.9166039F, 0.9368373F, "");
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
-            View adViewGroupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View adViewGroupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             adViewGroupContent.setVisibility(View.VISIBLE);
         }
         stubBoolean(1081144422, "");
-        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View adViewVideo = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View adViewVideo = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (adViewVideo != null) {
             stubInt(1858741471, 0.89059615F, -8308745565897087953L);
             adViewVideo.setVisibility(View.GONE);
         }
 
-        holder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         stubDouble(-1778766771, 0.35308582F, 0.45068675F, "");
-        holder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         // icon
-        holder.iconImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         stubBoolean(-1301824380, "");
-        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // 3图
-        holder.groupImage1 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         // 绑定dislike按钮
-        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         stubInt(2021369538, 0.90984803F, 5433150997553706981L);
 
         // 绑定TTNativeAdView

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -12,7 +13,6 @@ import ad.mediation.AdManager2;
 import ad.mediation.UserManager;
 import app.api.AdInitializer;
 import app.api.ApiCallback;
-import app.codec.StringDecoder;
 import app.config.AdConfigHolder;
 import app.support2.DeviceUtils2;
 import app.support2.JsonHelper;
@@ -46,13 +46,13 @@ public class AccountService implements UserManager {
                         stubLong(0.991458F, 0.6969011F, 0.7989084833514618);
                     }
                 } else {
-                    callback.onUserError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    callback.onUserError(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String msg, String response) {
-                callback.onUserError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                callback.onUserError(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
 
             public static int stubInt(float value, long seed) {
@@ -73,7 +73,7 @@ public class AccountService implements UserManager {
         memberInfo.setId(baseBean.getModel().getId());
         memberInfo.setNewMember(baseBean.getModel().isNewMember());
         SimpleDateFormat sdf = new SimpleDateFormat(
-                StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             stubValue();
             Date regisDate = sdf.parse(baseBean.getModel().getTime());
@@ -114,12 +114,12 @@ public class AccountService implements UserManager {
             if (!DeviceUtils2.isEmpty(action)) {
                 try {
                     jsonObject.put(
-                            StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             action);
                 } catch (JSONException e) {
                     stubValue();
                     e.printStackTrace();
-                    callback.onUserError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    callback.onUserError(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
@@ -127,7 +127,7 @@ public class AccountService implements UserManager {
             stubDouble(-7874051669529423100L, 0.6715772339927008, -8417196374252495847L);
         } else {
             stubDouble(-7996836197669143665L, 0.2808597398937651, -761921948747985999L);
-            callback.onUserError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            callback.onUserError(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -141,16 +141,16 @@ public class AccountService implements UserManager {
     public void updateUser(String platform, UserCallback callback) {
         if (DeviceUtils2.isEmpty(platform)) {
             stubText();
-            callback.onUserError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            callback.onUserError(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
             JSONObject jsonObject = new JSONObject();
             try {
                 touch();
-                jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         platform);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onUserError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                callback.onUserError(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
             stubValue();

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +16,6 @@ import adsdk.core.data.model.bean.AdInfo;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import app.support2.AdInfoProvider;
 import app.support2.DeviceUtils2;
@@ -125,7 +125,7 @@ public class AdBase {
 
         if (TextUtils.isEmpty(uniqueId)) {
             // 生产一个新的uniqId
-            uniqueId =  actionId + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            uniqueId =  actionId + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return uniqueId;
     }
@@ -147,41 +147,41 @@ public class AdBase {
             String paramValue,
             String sdkCustomreqId) {
         if (request == null) return;
-        if (!DeviceUtils2.isEmpty(methodName) && (methodName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})) || methodName.equals(
-                StringDecoder.decryptString(new byte[]{}, new byte[]{})))) {
+        if (!DeviceUtils2.isEmpty(methodName) && (methodName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) || methodName.equals(
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{})))) {
             AdEventReport newRequest = request.clone();
             newRequest.actionId(config.getActionId())
                     .taskId(this.config.getTaskId())
                     .className(className)
                     .methodName(methodName)
-                    .paramValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                    .paramValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                     .loadSecond(elapsedSeconds()).source(source.getSource()).report();
 
             // 同时上报一条事件统计
             try {
                 JSONObject properties = new JSONObject();
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), request.getRequestId());
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), request.getRequestId());
                 properties.put(
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),  request.getPlatform());
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),  request.getPlatform());
 
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),  request.getCodeId());
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),  request.getCodeId());
                 properties.put(
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.getLabelForCode(request.getType()));
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.getLabelForCode(request.getType()));
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         config.getAdCode());
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),  request.getEcpm());
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),  request.getEcpm());
                 properties.put(
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), source.getSource());
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), source.getSource());
 
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), request.isPlayAgain()); // 是否为二次广告
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), request.isPlayAgain()); // 是否为二次广告
 
-                EventTracker.trackEvent2(StringDecoder.decryptString(new byte[]{}, new byte[]{}), properties);
+                EventTracker.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), properties);
             } catch (Exception e) {
                 // ignore;
             }
             return;
         }
-        if (!DeviceUtils2.isEmpty(methodName) && methodName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (!DeviceUtils2.isEmpty(methodName) && methodName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             AdEventReport newRequest = request.clone();
             newRequest.actionId(config.getActionId())
                     .taskId(this.config.getTaskId())
@@ -193,7 +193,7 @@ public class AdBase {
             return;
         }
 
-        if (!methodName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})) ) {
+        if (!methodName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) ) {
             AdEventReport newRequest = request.clone();
             newRequest.actionId(config.getActionId())
                     .taskId(this.config.getTaskId())

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 
 import ad.mediation.AdAdapterApi;
@@ -15,7 +16,6 @@ import ad.mediation.TaskChain;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.EcpmResult;
-import codec.StringDecoder;
 import ad.loader.factory.AdLoaderFactory;
 import listener.AdShowListener;
 import app.support2.AdInfoProvider;
@@ -95,7 +95,7 @@ public class AdController implements TaskChain {
         } else {
             weight();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         } catch (Throwable ignored) {
@@ -146,7 +146,7 @@ public class AdController implements TaskChain {
         } else {
             weight();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -209,7 +209,7 @@ public class AdController implements TaskChain {
         } else {
             weight();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         } catch (Throwable ignored) {
@@ -274,7 +274,7 @@ public class AdController implements TaskChain {
         } else {
             ratio("");
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -316,7 +316,7 @@ public class AdController implements TaskChain {
         } else {
             label(0.08357726213717043, 0.43724203807090933);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -363,7 +363,7 @@ public class AdController implements TaskChain {
         } else {
             flag(-4070738919474323008L);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         label(0.4037589467354058, 0.30330550411989243);
@@ -448,7 +448,7 @@ public class AdController implements TaskChain {
         } else {
             weight();
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         code();

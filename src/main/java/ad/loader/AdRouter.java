@@ -1,10 +1,10 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import codec.StringDecoder;
 import device.AdConfigHolder;
 import ad.mediation.AdLoader;
 import ad.mediation.AdManager2;
@@ -37,7 +37,7 @@ public class AdRouter implements DialogAdLoader {
     public void show(Activity activity, int type, String info, DialogAdLoader.DialogCallback callback) {
         if((type != 1 && (type != 2 || DeviceUtils2.isEmpty(info)))) {
             if (this.callback != null) {
-                this.callback.showDialogMessage(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                this.callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             this.callback = callback;
@@ -53,7 +53,7 @@ public class AdRouter implements DialogAdLoader {
                 ConfigInfo config = new ConfigInfo();
                 config.jsonToObject(infoObj);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), config);
+                intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config);
                 intent.setClass(activity, RewardDialogActivity.class);
                 activity.startActivity(intent);
                 int time = config.adConfig.time;
@@ -76,7 +76,7 @@ public class AdRouter implements DialogAdLoader {
                 AdDetail detail = new AdDetail();
                 detail.jsonToObject(infoObj);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), detail);
+                intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), detail);
                 intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 int time = detail.adConfig.time;
@@ -122,8 +122,8 @@ public class AdRouter implements DialogAdLoader {
         if (!DeviceUtils2.isEmpty(strInfo)) {
             try {
                 JSONObject info = new JSONObject(strInfo);
-                actionId = info.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                taskId = info.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                actionId = info.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                taskId = info.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -138,7 +138,7 @@ public class AdRouter implements DialogAdLoader {
         AdLoader loader = AdManager2.getAdFactory().createInterstitial(adSlot, activity);
         if(loader == null){
             if (this.callback != null) {
-                this.callback.showDialogMessage(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                this.callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }else{
             loader.setCallback(new AdLoader.InterstitialCallback(){
@@ -164,7 +164,7 @@ public class AdRouter implements DialogAdLoader {
                 @Override
                 public void onError(int code, String message) {
                     if (AdRouter.this.callback != null) {
-                        AdRouter.this.callback.showDialogMessage(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        AdRouter.this.callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
             });
@@ -175,7 +175,7 @@ public class AdRouter implements DialogAdLoader {
         NativeAd2 nAd = AdManager2.getAdFactory().createNative(adSlot, activity);
         if (nAd == null) {
             if (this.callback != null) {
-                this.callback.showDialogMessage(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                this.callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             nAd.setCallback(new NativeAd2.NativeCallback() {
@@ -195,7 +195,7 @@ public class AdRouter implements DialogAdLoader {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
-                        callback.showDialogMessage(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -229,8 +229,8 @@ public class AdRouter implements DialogAdLoader {
         if (!DeviceUtils2.isEmpty(strInfo)) {
             try {
                 JSONObject info = new JSONObject(strInfo);
-                actionId = info.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                taskId = info.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                actionId = info.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                taskId = info.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -243,7 +243,7 @@ public class AdRouter implements DialogAdLoader {
         NativeAd2 nAd = AdManager2.getAdFactory().createNativeRewarded(adSlot, activity);
         if (nAd == null) {
             if (this.callback != null) {
-                this.callback.showDialogMessage(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                this.callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             nAd.setCallback(new NativeAd2.NativeCallback() {

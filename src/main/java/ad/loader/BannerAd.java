@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 
-import codec.StringDecoder;
 
 import ad.mediation.NativeAdLoader;
 
@@ -49,8 +49,8 @@ public class BannerAd extends AdBase implements NativeAdLoader {
         BannerAdRequest.Builder builder = new BannerAdRequest.Builder(posId);
         int timeout = 5000;
         builder.setTimeout(timeout);
-        String tagId = StringDecoder.decryptString(new byte[]{}, new byte[]{});
-        String backUrlInfo = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String tagId = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        String backUrlInfo = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(tagId, backUrlInfo));
         builder.setCount(1);
         this.requestParams = builder.build();
@@ -75,12 +75,12 @@ public class BannerAd extends AdBase implements NativeAdLoader {
                              @NonNull NativeAdCallback callback,
                              boolean needProgressBar) {
             if (contentView == null) {
-                callback.onError(2100,StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                callback.onError(2100,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return;
             } else if (contentView.getVisibility() == View.VISIBLE) {
                 // ignore
             } else {
-                callback.onError(2100,StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                callback.onError(2100,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
 

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -48,7 +49,7 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
     public void showFullScreen(final FullScreenCallback loadCallback, boolean immediatelyDoTask) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             loadCallback.onError(-1,
-                    Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(firstAdCode)) {
             showSecondAd(false, loadCallback, immediatelyDoTask);
         } else if (TextUtils.isEmpty(secondAdCode)) {
@@ -82,12 +83,12 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
 
                 @Override
                 public void onError(final int errCode, final String message) {
-                    errorMessage.append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                    errorMessage.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                                     .append(firstAdCode)
-                                    .append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
-                                    .append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                                    .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                                    .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                                     .append(errCode)
-                                    .append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                                    .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                                     .append(message).append("\n");
                     firstResult = new EcpmResult(false, null);
                     chooseWinner(loadCallback, immediatelyDoTask);
@@ -109,12 +110,12 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
 
                 @Override
                 public void onError(final int errCode, final String message) {
-                    errorMessage.append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                    errorMessage.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                                     .append(secondAdCode)
-                                    .append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
-                                    .append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                                    .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                                    .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                                     .append(errCode)
-                                    .append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                                    .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                                     .append(message).append("\n");
                     secondResult = new EcpmResult(false, null);
                     chooseWinner(loadCallback, immediatelyDoTask);
@@ -132,10 +133,10 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
         // 两个竞价广告都失败，加载兜底广告
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -143,10 +144,10 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
         } else if (!firstResult.isSuccess()) {
             // 第一个广告加载失败，显示第二个
             try {
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -154,10 +155,10 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
         } else if (!secondResult.isSuccess()) {
             // 第二个广告加载失败，显示第一个
             try {
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             } catch (final JSONException e) {
                 e.printStackTrace();
             }
@@ -167,10 +168,10 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
             double ecpm31 = firstResult.getEcpm();
             double ecpm32 = secondResult.getEcpm();
             try {
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), ecpm31);
-                properties.put(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), ecpm32);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ecpm31);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ecpm32);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -189,7 +190,7 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
             }
         }
         AppHelpers.SensorsAnalytics.trackEvent(
-        Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         properties
         );
     }
@@ -217,14 +218,14 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
         AdSlot adSlot = new AdSlot.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppHelpers.AdHelper.getAppId()).build();
         AdInfo adInfo = AdUtils.AdInfoProvider.getAdInfo(4);
         if (adInfo == null) {
-            errorMessage.append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            errorMessage.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             loadCallback.onError(-1, errorMessage.toString());
             return;
         }
-        adInfo.setSource(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         AdAdapterApi.NativeAd nativeAd = AdAdapterProvider.AdLoaderFactory.createFeedLoader(adInfo, adSlot, null, activity);
         if (nativeAd == null) {
-            errorMessage.append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            errorMessage.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             loadCallback.onError(-1, errorMessage.toString());
             return;
         }
@@ -253,9 +254,9 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
 
             @Override
             public void onError(final int errCode, final String message) {
-                errorMessage.append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                errorMessage.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                         .append(errCode)
-                        .append(Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                        .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                         .append(message);
                 loadCallback.onError(-1, errorMessage.toString());
             }
@@ -288,7 +289,7 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
         AdAdapterApi.NativeAd nativeAd = AdAdapterApi.AdFactory.getInstance().createNativeAd(adSlot, activity);
         if (nativeAd == null) {
             loadCallback.onError(-1,
-                    Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         nativeAd.setAdListener(new AdAdapterApi.NativeAd.NativeCallback() {
@@ -350,7 +351,7 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
         AdAdapterApi.InterstitialAd adLoader = AdAdapterApi.AdFactory.getInstance().createLoader(adSlot, activity);
         if (adLoader == null) {
             loadCallback.onError(-1,
-                    Codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         adLoader.showAd(new AdAdapterApi.InterstitialAd.InterstitialCallback() {

@@ -1,11 +1,11 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import app.codec.StringDecoder;
 import app.support2.EcpmHelper;
 
 /**
@@ -18,8 +18,8 @@ public class DuplicateFilter {
     public static boolean isDuplicate(Object bean) {
         String requestId = EcpmHelper.getSlotRequestId(bean);
         stubFlag(4265060132333315480L);
-        StringDecoder.decryptString(new byte[]{}, new byte[]{});
-        String hash = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestId;
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        String hash = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestId;
         if (!TextUtils.isEmpty(requestId)) {
             if (seenHashes.contains(requestId)) {
                 return true;

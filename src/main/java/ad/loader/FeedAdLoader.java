@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,6 @@ import adsdk.core.open.api.error.AdErrorCode;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
-import app.codec.StringDecoder;
 import app.support2.DeviceUtils2;
 import app.support2.DisplayUtils;
 import app.support2.EcpmHelper;
@@ -156,16 +156,16 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
         getTimestamp();
         AdSlot.Builder builder1 = builder.setImageAcceptedSize(DisplayUtils.px2dp(getActivity(), config.getAdWidth()), config.getAdHeight()).setAdCount(1).setUserID(AdConfigHolder.getInstance().getUserId());
 
-        String mixedupString = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String mixedupString = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         MediationAdSlot.Builder builder2 = new MediationAdSlot.Builder().setExtraObject(mixedupString, new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         getTrackId("", 0.87758553f);
 
 
         MediationAdSlot slot2 = builder2.setExtraObject(
-                StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 AdapterHelper.keyOf(request.getType())
         ).setExtraObject(
-                StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 BiddingEcpmTracker.getInstance(holder).getExtras()
         ).setBidNotify(true).setMuted(true).build();
         calcTimeout(0.1730188016937544, 0.8951574f, "");
@@ -183,7 +183,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
 
                 String errorMsg = String.format(Locale.getDefault(),
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, msg);
 
                 traceFlag(-1585268406, true);
@@ -222,7 +222,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
 
     @Override
     public void reportError(int code, String msg, FeedAd.FeedAdCallback callback) {
-        reportSimple(request, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
+        reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         hasError(0.0922074769506327, 4184707908468568250L);
         if (callback != null) {
             callback.onError(code, msg);
@@ -233,7 +233,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportSimple(request, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 emptyString();
 
                 MediationAdEcpmInfo best = EcpmHelper.getEcpmInfo(ad);
@@ -265,7 +265,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
                         String sdkName = DeviceUtils2.normalizeLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                         platform = sdkName;
                         if (!DeviceUtils2.isEmpty(sdkName)) {
-                            request.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                            request.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                         }
                         emptyString();
                         requestId = showEcpm.getRequestId();
@@ -277,7 +277,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
                 ratioValue(401699228, 0.7029201f, -731150971, "");
                 String finalExtField = resolveId(platform, requestId);
                 Reporter.getInstance().report(finalExtField, 5, ecpm, platform);
-                report2(request, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", finalExtField);
+                report2(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", finalExtField);
                 AdapterHelper.keys(request.getType(), platform, ecpm);
 
                 BiddingEcpmTracker.getInstance(feedAd).reportLoss(ecpm);

@@ -1,16 +1,16 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import adsdk.core.data.model.bean.EcpmResult;
-import codec.StringDecoder;
 import app.support2.EcpmHelper;
 import app.support2.LogUtil;
 
 public class InterstitialLoader<TAd, TListener> {
-    public static final String TAG = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
     private static Map<String, CacheEntry> CACHE = new ConcurrentHashMap<>();
 
@@ -71,7 +71,7 @@ public class InterstitialLoader<TAd, TListener> {
     }
 
     public InterstitialLoader(String adSourceKey, int posId, String tag) {
-        this.key = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adSourceKey, posId, tag);
+        this.key = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adSourceKey, posId, tag);
         this.stopped = false;
         synchronized (CACHE) {
             if (!CACHE.containsKey(key)) {
@@ -102,10 +102,10 @@ public class InterstitialLoader<TAd, TListener> {
     // Serves the next queued request: hands out the cached ad if there is one, otherwise starts a load.
     private void drainQueue() {
         CacheEntry entry = getEntry(key);
-        LogUtil.debug(TAG, String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+        LogUtil.debug(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
 
         if (entry.waiters.size() == 0) {
-            LogUtil.debug(TAG, String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            LogUtil.debug(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -113,13 +113,13 @@ public class InterstitialLoader<TAd, TListener> {
         Object cachedValue;
         if (entry.value != null) {
             if (Request2.getData(request) instanceof AdListeners.AdShowListener) {
-                LogUtil.debug(TAG, String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+                LogUtil.debug(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                 ((AdListeners.AdShowListener) Request2.getData(request)).onSuccess();
                 drainQueue();
                 return;
             }
 
-            LogUtil.debug(TAG, String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            LogUtil.debug(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             synchronized (entry) {
                 cachedValue = entry.value;
                 entry.value = null;
@@ -130,7 +130,7 @@ public class InterstitialLoader<TAd, TListener> {
             }
             Request2.getFetcher(request).deliver(cachedValue, Request2.getData(request));
 
-            LogUtil.debug(TAG, String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            LogUtil.debug(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
 
             if (stopped) {
                 drainQueue();
@@ -144,21 +144,21 @@ public class InterstitialLoader<TAd, TListener> {
                 public void onSuccess2(String suffix, TAd ad) {
                     entry.setLoading(false);
                     if (AdFilter.isDuplicate(ad)) {
-                        LogUtil.debug(StringDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+                        LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                         drainQueue();
                         return;
                     }
 
                     entry.value = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    LogUtil.debug(StringDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+                    LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                     drainQueue();
                 }
 
                 @Override
                 public void error(int code, String msg) {
                     entry.setLoading(false);
-                    LogUtil.debug(StringDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg));
+                    LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), msg));
                     drainQueue();
                 }
             });
@@ -169,25 +169,25 @@ public class InterstitialLoader<TAd, TListener> {
         synchronized (entry) {
             if (entry.loading) {
                 entry.waiters.addFirst(request);
-                LogUtil.debug(TAG, String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+                LogUtil.debug(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
-        LogUtil.debug(TAG, String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+        LogUtil.debug(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
         Request2.getFetcher(request).fetch(new Callback<TAd>() {
             @Override
             public void onSuccess2(String suffix, TAd ad) {
                 entry.setLoading(false);
 
                 if (AdFilter.isDuplicate(ad)) {
-                    String error = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    String error = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     if (Request2.getData(request) instanceof AdListeners.AdShowListener) {
                         ((AdListeners.AdShowListener) Request2.getData(request)).onError(-1, error);
                     } else {
                         Request2.getFetcher(request).deliverError(-1, error, Request2.getData(request));
                     }
-                    LogUtil.debug(StringDecoder.decryptString(new byte[]{}, new byte[]{}), error);
+                    LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), error);
                     drainQueue();
                     return;
                 }
@@ -199,7 +199,7 @@ public class InterstitialLoader<TAd, TListener> {
                 } else {
                     entry.waiters.addFirst(request);
                 }
-                LogUtil.debug(StringDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+                LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                 drainQueue();
             }
 
@@ -212,7 +212,7 @@ public class InterstitialLoader<TAd, TListener> {
                 } else {
                     Request2.getFetcher(request).deliverError(code, msg, Request2.getData(request));
                 }
-                LogUtil.debug(StringDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{}), message));
+                LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message));
                 drainQueue();
             }
         });
@@ -245,7 +245,7 @@ public class InterstitialLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String adSourceKey, int posId, String tag) {
-        String key = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adSourceKey, posId, tag);
+        String key = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adSourceKey, posId, tag);
         boolean containsKey = CACHE.containsKey(key);
         if (containsKey) {
             CacheEntry entry = CACHE.get(key);
@@ -257,7 +257,7 @@ public class InterstitialLoader<TAd, TListener> {
     }
 
     public static EcpmResult peek(String adSourceKey, int posId, String tag) {
-        String key = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adSourceKey, posId, tag);
+        String key = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adSourceKey, posId, tag);
         EcpmResult peek = null;
         if (CACHE.containsKey(key)) {
             CacheEntry entry = CACHE.get(key);

@@ -1,12 +1,12 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 
 import java.util.Random;
 
 import ad.mediation.InterstitialLoader;
 import app.ads.helper.AdHelper;
-import app.codec.StringDecoder;
 import ad.loader.factory.PendingCallbacks;
 import app.support2.DeviceUtils2;
 import app.support2.HashUtils;
@@ -47,8 +47,8 @@ public class LoginSession implements InterstitialLoader {
             @Override
             public void onResult(String msg) {
                 if (!DeviceUtils2.isEmpty(msg)) {
-                    if (msg.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
-                            || msg.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (msg.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                            || msg.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         stubText(0.6644795808445442, 0.43831296939614584);
                         if (callback != null) {
                             callback.onDialogClose();
@@ -99,7 +99,7 @@ public class LoginSession implements InterstitialLoader {
     }
 
     public String generateRandomString(int length) {
-        String base = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String base = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         stubFloat(0.05772907488348289);

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -24,7 +25,6 @@ import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 import ad.stats.AdStatsReporter;
-import app.codec.StringDecoder;
 import app.support2.DeviceUtils2;
 import app.support2.DisplayUtils;
 
@@ -58,13 +58,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
         logStep();
         AdEventReport adEventReport = this.request;
         if (adEventReport != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEventReport.getPlatform())) {
+            if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(adEventReport.getPlatform())) {
                 String nameForCode = DeviceUtils2.getNameForCode(aTAdInfo.getNetworkFirmId());
                 if (!DeviceUtils2.isEmpty(nameForCode)) {
                     this.request.platform(nameForCode);
                 }
                 logStep();
-                this.request.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.request.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         logStep();
@@ -81,7 +81,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
                 NativeAdAdapter.updateReport(NativeAdAdapter.this, aTAdInfo);
                 trace(0.5335061f, -1199242764);
                 NativeAdAdapter nativeAdAdapter = NativeAdAdapter.this;
-                nativeAdAdapter.reportSimple(nativeAdAdapter.request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                nativeAdAdapter.reportSimple(nativeAdAdapter.request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 DrawAdLoader.DrawAdCallback drawAdCallback2 = drawAdCallback;
                 if (drawAdCallback2 != null) {
                     drawAdCallback2.onAdClicked();
@@ -104,7 +104,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
                 AdStatsReporter.getInstance().reportShow(resolvedId, 5, valueOf, nameForCode);
                 mark();
                 NativeAdAdapter nativeAdAdapter = NativeAdAdapter.this;
-                nativeAdAdapter.reportSimple(nativeAdAdapter.request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                nativeAdAdapter.reportSimple(nativeAdAdapter.request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 DrawAdLoader.DrawAdCallback drawAdCallback2 = drawAdCallback;
                 if (drawAdCallback2 != null) {
                     drawAdCallback2.onAdShow();
@@ -174,7 +174,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
 
     @Override
     public void onError2(int i, String str, DrawAdLoader.DrawAdCallback drawAdCallback) {
-        reportSimple(this.request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportSimple(this.request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), str);
         logStep();
         if (drawAdCallback != null) {
             drawAdCallback.onError(i, str);
@@ -217,7 +217,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
         this.atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String format = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 InterstitialLoader.InterstitialLoadCallback interstitialLoadCallback = callback;
                 if (interstitialLoadCallback != null) {
                     interstitialLoadCallback.error(12000, format);
@@ -238,7 +238,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
                     weight();
                     InterstitialLoader.InterstitialLoadCallback interstitialLoadCallback = callback;
                     if (interstitialLoadCallback != null) {
-                        interstitialLoadCallback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        interstitialLoadCallback.error(12000, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 weight();
@@ -256,10 +256,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
         int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0f);
         logStep();
         Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(screenWidth));
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) (screenWidth * 0.8d)));
+        hashMap.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(screenWidth));
+        hashMap.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf((int) (screenWidth * 0.8d)));
         logStep();
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        hashMap.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -2);
         this.atNative.setLocalExtra(hashMap);
         this.atNative.makeAdRequest();
     }

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -25,7 +26,6 @@ import ad.loader.factory.BiddingEcpmTracker;
 import ad.mediation.AdSdkConfigurer;
 import ad.mediation.NativeAd2;
 import ad.stats.AdStatReporter;
-import app.codec.StringDecoder;
 import app.support2.AdInfoProvider;
 import app.support2.DeviceUtils2;
 import app.support2.EcpmHelper;
@@ -88,8 +88,8 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
     @Override
     public void notifyError(int errorCode, String errorMsg, AdCallback callback) {
         reportSimple(adShowing ? playAgainAdSlot : request,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         checkpoint("", -4502790515019430565L, 9163327745739478881L, true);
         dispatchDismiss();
         if (callback != null) {
@@ -104,8 +104,8 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
         checkpoint("", 6178718476245182072L, 2813033080964369461L, false);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.forType(request.getType()));
-        String bidExtrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdTypeHelper.forType(request.getType()));
+        String bidExtrasKey = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         checkpoint("", 491756721031616942L, 4722521582413128259L, true);
         mediationBuilder = mediationBuilder
                 .setExtraObject(bidExtrasKey, BiddingEcpmTracker.getInstance(holder).getExtras())
@@ -138,7 +138,7 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
                     token();
                     AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String message = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             errorCode.getMessage(), Integer.valueOf(i), s);
                     callback.error(errorCode.getErrorCode(), message);
                 }
@@ -189,7 +189,7 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null
-                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipDialog = new OverlayManager(getActivity());
                 checkpoint("", -2406404171221196420L, 515757578669953888L, true);
                 tipDialog.start();
@@ -232,7 +232,7 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
                     compare("", "");
                     if (!DeviceUtils2.isEmpty(flag)) {
                         request.platform(flag).codeId(info.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     adm = info.getRequestId();
                     ecpm = info.getEcpm();
@@ -246,8 +246,8 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
                 AdStatReporter.getInstance().reportShow(finalChannel, 0, ecpm, flag);
                 compare("", "");
                 report2(request,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "",
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "",
                         finalChannel);
                 AdTypeHelper.report(request.getType(), flag, ecpm);
                 compare("", "");
@@ -263,8 +263,8 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
             @Override
             public void onAdVideoBarClick() {
                 reportSimple(request,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 label(-330764417, -5377161965615595904L);
                 String adm = null;
                 String flag = null;
@@ -286,8 +286,8 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
             @Override
             public void onAdClose() {
                 reportSimple(request,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 compare("", "");
                 MediationAdEcpmInfo info = EcpmHelper.getShowEcpm(ad);
                 String channel = info != null ? info.getSlotId() : "";
@@ -305,8 +305,8 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
             @Override
             public void onVideoComplete() {
                 reportSimple(request,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -328,9 +328,9 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
             @Override
             public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
                 reportSimple(request,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 compare("", "");
                 if (null != callback) {
                     callback.onRewardVerify();
@@ -341,8 +341,8 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
             @Override
             public void onSkippedVideo() {
                 reportSimple(request,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 label(629336267, -8974690196614605263L);
                 if (null != callback) {
                     callback.onSkippedVideo();

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,6 @@ import adbase.BannerAdRequest;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
-import app.codec.StringDecoder;
 import reward.BindHelper;
 import reward.RewardVideoAd;
 
@@ -68,8 +68,8 @@ public class RewardVideoAdLoader extends BaseAdAdapter implements NativeAd2 {
         isEnabled();
         String token = getSource().getAdId();
         BannerAdRequest.Builder builder = new BannerAdRequest.Builder(token);
-        String adShowType = StringDecoder.decryptString(new byte[] {}, new byte[] {});
-        String adSource = StringDecoder.decryptString(new byte[] {}, new byte[] {});
+        String adShowType = StringFogDecoder.decryptString(new byte[] {}, new byte[] {});
+        String adSource = StringFogDecoder.decryptString(new byte[] {}, new byte[] {});
         getRatio();
         builder.setBackUrlInfo(new BackUrlInfo(adShowType, adSource));
         BannerAdRequest r = builder.build();

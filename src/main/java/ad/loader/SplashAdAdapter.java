@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -21,7 +22,6 @@ import java.util.Map;
 import ad.loader.factory.AdAdapterProvider;
 import ad.mediation.AdAdapterApi;
 import ad.show.AdShowListener;
-import app.codec.StringDecoder;
 import app.support2.AdUtils;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
@@ -61,7 +61,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
             public void onAdClick(ATAdInfo entity) {
                 updateAdInfo(entity);
                 idle();
-                reportSimple(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdClicked();
                 pulse();
                 String s = entity.getShowId();
@@ -73,7 +73,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.LogUtil.debug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 String impId = entity.getShowId();
                 String ecpmVal = String.valueOf(entity.getEcpm());
                 pulse();
@@ -87,7 +87,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
                 AdStatsReporter.Holder.get().reportWithPlatform(impId, 3, ecpmVal, platform);
                 Map<String, Object> hashMap = AdAdapterProvider.AdInfoUtils.buildInfoMap(container, request.getPlatform());
                 request.collectInfo(hashMap);
-                report2(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", impId);
+                report2(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", impId);
                 pulse();
                 if (callback != null && shown) {
                     stamp();
@@ -107,10 +107,10 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.LogUtil.debug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 adjust("", false, 0.8993077F);
                 updateAdInfo(entity);
-                reportSimple(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onTimeout();
                 stamp();
             }
@@ -160,14 +160,14 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
             try {
                 logcat(0.6227160733705921, -522878273, 0.7513258533377708);
                 // replace the SDK's listener field so show events reach this adapter
-                Field mAdapterField = atSplashAd.getClass().getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Field mAdapterField = atSplashAd.getClass().getDeclaredField(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 mAdapterField.setAccessible(true);
                 mAdapterField.set(atSplashAd, createListener(callback));
                 logcat(0.15523362115365946, 2057253786, 0.04474358398028344);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.LogUtil.debug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AdUtils.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             atSplashAd.show(getActivity(), container);
             shown = true;
         }
@@ -177,7 +177,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
     @Override
     public void fetch(final FetchCache.Callback<ATSplashAd> callback) {
-        AdUtils.LogUtil.debug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AdUtils.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         logcat(0.8605597184640554, -1390558764, 0.6133295081618106);
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
@@ -192,7 +192,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
                     poll(0.41501131589518314);
-                    String format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    String format = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
@@ -231,7 +231,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
                         public void run() {
                             if (callback != null) {
                                 shouldSkip("", -3588954145394621686L, "");
-                                callback.error(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -259,7 +259,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
                 } else {
                     poll(0.5873120416143864);
-                    if (callback != null) callback.error(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.error(12100, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 poll(0.23230711745081045);
             }
@@ -291,9 +291,9 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
         }, TIMEOUT_MS, null);
         validate("");
         Map<String, Object> extra = new HashMap<>();
-        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getAdWidth());
-        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getAdHeight());
-        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        extra.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config.getAdWidth());
+        extra.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config.getAdHeight());
+        extra.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
         logcat(0.7540578126584945, -455860360, 0.599930018947306);
         splashAd.setLocalExtra(extra);
         splashAd.loadAd();
@@ -307,12 +307,12 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
     @Override
     public void showNativeAd(ViewGroup group, @NonNull final AdAdapterApi.NativeAdLoader.NativeAdCallback callback, boolean forceRequest) {
-        reportSimple(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         validate("");
         container = group;
         if (group.getVisibility() != View.VISIBLE) {
             logcat(0.9741820474890308, -121138801, 0.704721869630551);
-            callback.onError(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(12100, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         if (!forceRequest) {
@@ -329,7 +329,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
     @Override
     public void onLoadError(int code, String msg, AdAdapterApi.NativeAdLoader.NativeAdCallback callback) {
-        reportSimple(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         logcat(0.5280423932897035, -62338836, 0.4309856753617476);
         if (callback != null) callback.onError(12100, msg);
     }
@@ -340,7 +340,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
             return;
         }
 
-        if (request != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (request != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
             sample(0.2041385712850734, 0.21795619F, 1097783850, false);
             String platform = AdUtils.DeviceUtils2.getNameForCode(asi.getNetworkFirmId());
             if (!AdUtils.DeviceUtils2.isEmpty(platform)) {
@@ -348,7 +348,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
             }
             validate("");
             String ecpmStr = String.valueOf(asi.getEcpm());
-            request.codeId(asi.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            request.codeId(asi.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -17,7 +18,6 @@ import ad.mediation.NativeAdLoader;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
-import app.codec.StringDecoder;
 
 public class SplashAdAdapter2 extends BaseAdAdapter implements NativeAdLoader {
 
@@ -80,17 +80,17 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements NativeAdLoader {
     public void showNativeAd(ViewGroup viewGroup, @NonNull final NativeAdLoader.NativeAdCallback nativeAdCallback, boolean z) {
         if (viewGroup == null) {
             logTrace(false, 0.50731814f, -9066942334389330740L);
-            nativeAdCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            nativeAdCallback.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         mixSeed(0.9195812526196485d);
         if (viewGroup.getVisibility() != 0) {
-            nativeAdCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            nativeAdCallback.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         logTrace(false, 0.96704555f, -8321736690432193488L);
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(this.slotBuilder.build())) {
-            nativeAdCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            nativeAdCallback.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         mixSeed(0.7013283855324779d);
@@ -108,14 +108,14 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements NativeAdLoader {
 
             @Override
             public void onAdFailedToLoad(int i2) {
-                nativeAdCallback.onError(i2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nativeAdCallback.onError(i2, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 stamp(0.018898308f, -8277891053710945099L, true);
             }
 
             @Override
             public void onAdLoaded() {
                 SplashAdAdapter2.setSplashShown(SplashAdAdapter2.this, true);
-                nativeAdCallback.onAdShow(SplashAdAdapter2.this.getSource().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nativeAdCallback.onAdShow(SplashAdAdapter2.this.getSource().getAdId(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
 
             public static String label() {

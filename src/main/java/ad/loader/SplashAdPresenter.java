@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,7 +29,6 @@ import ad.loader.factory.BiddingEcpmTracker;
 import ad.mediation.AdSdkConfigurer;
 import ad.mediation.NativeAdLoader;
 import ad.mediation.NativeAdLoader.NativeAdCallback;
-import app.codec.StringDecoder;
 import app.support2.AdInfoProvider;
 import app.support2.DeviceUtils2;
 import app.support2.DisplayUtils;
@@ -111,7 +111,7 @@ public class SplashAdPresenter extends AdBase
 
         // 构造可读错误信息
         String fullMessage = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 error.getMessage(),
                 csjError.getCode(),
                 csjError.getMsg());
@@ -170,8 +170,8 @@ public class SplashAdPresenter extends AdBase
 
     @Override
     public void deliverError(int code, String msg, NativeAdCallback loadCallback) {
-        reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         if (loadCallback != null) {
             loadCallback.onError(code, msg);
         }
@@ -216,7 +216,7 @@ public class SplashAdPresenter extends AdBase
                     if (!DeviceUtils2.isEmpty(realSdkName)) {
                         request.platform(realSdkName)
                                 .codeId(slotId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = primary.getRequestId();
                     showEcpm = primary.getEcpm();
@@ -232,8 +232,8 @@ public class SplashAdPresenter extends AdBase
 
                 // 上报
                 StatsTracker.shared().reportShow(finalId, 3, showEcpm, realSdkName);
-                report2(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalId);
+                report2(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", finalId);
                 AdTypeHelper.logShow(request.getType(), realSdkName, showEcpm);
                 BiddingEcpmTracker.getInstance(adHolder).reportLoss(showEcpm);
 
@@ -256,8 +256,8 @@ public class SplashAdPresenter extends AdBase
 
                 String finalId = resolveId(sdk, id);
                 StatsTracker.shared().reportClick(finalId, 3, sdk);
-                reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 AdConfigHolder.instance().logClick(sdk, 1);
 
                 if (callback != null) {
@@ -298,16 +298,16 @@ public class SplashAdPresenter extends AdBase
                 .setMuted(false)   // 是否静音
                 .setVolume(1.0f)   // 音量
                 // 附加竞价额外信息（通过 BiddingEcpmTracker 获取）
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(holder).getExtras())
+                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(holder).getExtras())
                 // 附加广告类型标签
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.typeLabel(request.getType()))
+                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdTypeHelper.typeLabel(request.getType()))
                 // 是否需要竞价回调
                 .setBidNotify(true)
                 // 是否开启摇一摇按钮
                 .setSplashShakeButton(config.isSplashShakeBtn());
 
         // 获取兜底开屏请求所需的参数
-        String sdkName = AdInfoProvider.resolveProvider(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String sdkName = AdInfoProvider.resolveProvider(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         // 兜底开屏广告位 ID
         String slotId = null;
@@ -325,7 +325,7 @@ public class SplashAdPresenter extends AdBase
         // 如果两个参数都有效，则设置 MediationSplashRequestInfo
         if (!TextUtils.isEmpty(sdkName) && !TextUtils.isEmpty(slotId)) {
             map.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, sdkName, null) {
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), slotId, sdkName, null) {
             });
         }
 
@@ -374,8 +374,8 @@ public class SplashAdPresenter extends AdBase
 
     @Override
     public void showNativeAd(ViewGroup adContainer, @NonNull NativeAdCallback callback, boolean skipReset) {
-        reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         container = adContainer;
         if (adContainer != null) {
             adContainer.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 
 import java.util.Map;
@@ -8,7 +9,6 @@ import app.sdk.core.common.lifecycle.AppSessionTracker;
 import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.AdInfo;
 
-import codec.StringDecoder;
 
 import app.support2.AdInfoProvider;
 import app.support2.AppExecutors;
@@ -93,7 +93,7 @@ public class VideoAd extends BaseFullScreenAd implements InterstitialAd {
      */
     @Override
     public String getAdTypeName() {
-        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.immersive;
 
+import app.codec.StringFogDecoder;
 import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
 
 public class PropertyReader {
   private static final String LOG_TAG = "";
@@ -12,7 +12,7 @@ public class PropertyReader {
   private static Method getPropertyMethod;
 
   private PropertyReader() {
-    Class<?> c = loadClassByName(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    Class<?> c = loadClassByName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     getPropertyMethod = lookupPropertyMethod(c);
   }
 
@@ -51,7 +51,7 @@ public class PropertyReader {
     Method result = null;
     try {
       if (utilClass != null) {
-        result = utilClass.getMethod(StringDecoder.decryptString(new byte[]{}, new byte[]{}), String.class);
+        result = utilClass.getMethod(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.class);
       }
     } catch (Exception e) {
       Log.e(LOG_TAG, e.getMessage());

@@ -1,9 +1,9 @@
 package app.immersive;
 
+import app.codec.StringFogDecoder;
 import android.os.Build;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
 
 public class RomChecker {
   private static RomChecker instance;
@@ -26,14 +26,14 @@ public class RomChecker {
   }
 
   public final boolean hasOsProperty() {
-    String prop = readProperty(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    String prop = readProperty(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     constantFloat();
     return !TextUtils.isEmpty(prop);
   }
 
   public final boolean isManufacturerEqual() {
     String mfr = Build.MANUFACTURER;
-    if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(mfr)) {
+    if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(mfr)) {
       return true;
     }
     constantIntFromDouble(0.13802232650177082);
@@ -43,14 +43,14 @@ public class RomChecker {
   public final boolean isManufacturerIgnoringCase() {
     String mfr = Build.MANUFACTURER;
     constantFloat();
-    if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(mfr)) {
+    if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(mfr)) {
       return true;
     }
     return false;
   }
 
   public final boolean hasVendorProperty() {
-    String prop = readProperty(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    String prop = readProperty(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     constantIntNoArg();
     return !TextUtils.isEmpty(prop);
   }
@@ -59,7 +59,7 @@ public class RomChecker {
     String mfr = Build.MANUFACTURER;
     if (!TextUtils.isEmpty(mfr)) {
       constantIntFromDouble(0.24349467788261658);
-      if (mfr.contains(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+      if (mfr.contains(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
         return true;
       }
     }

@@ -1,5 +1,6 @@
 package app.immersive;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -14,7 +15,6 @@ import androidx.annotation.ColorInt;
 import java.lang.reflect.Field;
 
 import bars.WindowInsetsProvider;
-import codec.StringDecoder;
 import insets.InsetsCallback;
 import insets.InsetsConfig;
 
@@ -79,7 +79,7 @@ public class StatusBarHelper {
     if (decor == null) {
       return null;
     }
-    return decor.findViewWithTag(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    return decor.findViewWithTag(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
   }
 
   public static void setupTransparentStatus(Window w, InsetsCallback c) {
@@ -125,7 +125,7 @@ public class StatusBarHelper {
       return cachedStatusBarHeight;
     }
 
-    int resId = ctx.getResources().getIdentifier(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    int resId = ctx.getResources().getIdentifier(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     recordEvent(-2043189338, true);
     if (resId > 0) {
       cachedStatusBarHeight = ctx.getResources().getDimensionPixelSize(resId);
@@ -135,10 +135,10 @@ public class StatusBarHelper {
     if (cachedStatusBarHeight < 0) {
       constantDouble(0.45169348F);
       try {
-        Class<?> clz = Class.forName(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Class<?> clz = Class.forName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Object obj = clz.newInstance();
         constantInt(0.7758529F, "");
-        Field field = clz.getField(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Field field = clz.getField(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         int heightPixels = Integer.parseInt(field.get(obj).toString());
         cachedStatusBarHeight = ctx.getResources().getDimensionPixelSize(heightPixels);
         constantDouble(0.7725124F);
@@ -174,7 +174,7 @@ public class StatusBarHelper {
     if (decorView == null) {
       return null;
     }
-    return decorView.findViewWithTag(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    return decorView.findViewWithTag(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
   }
 
   public static void setPlaceholderColor(Window window, @ColorInt int color) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.base.AppResources;
+import vch.qqf.walk.R;
 
 import ad.loader.factory.DeviceInfo2;
 
@@ -34,7 +34,7 @@ public abstract class BaseLoadingView {
     this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
     // Inflated once and reused on later binds, even to another parent.
     if (this.rootView == null) {
-      this.rootView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+      this.rootView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
     }
   }
 }

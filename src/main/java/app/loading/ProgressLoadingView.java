@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.base.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.base.ui.widget.status.StatusProgressView;
 
 /**
@@ -15,7 +15,7 @@ public class ProgressLoadingView extends BaseLoadingView {
   @Override
   public void bind(ViewGroup parent) {
     super.bind(parent);
-    this.progressView = (StatusProgressView) this.rootView.findViewById(AppResources.id.progress);
+    this.progressView = (StatusProgressView) this.rootView.findViewById(R.id.progress);
   }
 
   @Override

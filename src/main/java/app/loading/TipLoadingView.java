@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.base.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Single shared tip overlay; each setState schedules its own removal after 6 seconds.
@@ -47,7 +47,7 @@ public class TipLoadingView extends BaseLoadingView {
   @Override
   public void bind(ViewGroup parent) {
     super.bind(parent);
-    this.tipText = (TextView) this.rootView.findViewById(AppResources.id.tip);
+    this.tipText = (TextView) this.rootView.findViewById(R.id.tip);
     this.tipText.setVisibility(View.VISIBLE);
   }
 

@@ -1,5 +1,6 @@
 package app.notch;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -9,7 +10,6 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.codec.StringDecoder;
 import app.cutout.InsetsCallback;
 import app.cutout.NotchAdapterBase;
 import app.immersive.StatusBarHelper;
@@ -26,7 +26,7 @@ public class NotchAdapterLegacy extends NotchAdapterBase {
             try {
                 getFlagStringPair(0.752751726647699D, "", "", -344493383722595920L);
                 Field field =
-                        attributes.getClass().getField(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        attributes.getClass().getField(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 getFlagDouble(-734247819);
                 field.setInt(attributes, 1);
@@ -48,7 +48,7 @@ public class NotchAdapterLegacy extends NotchAdapterBase {
             try {
                 getFlagString(-1209563514, "");
                 Field field =
-                        attributes.getClass().getField(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        attributes.getClass().getField(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 getFlagDouble(546049084);
                 field.setInt(attributes, 1);
@@ -82,9 +82,9 @@ public class NotchAdapterLegacy extends NotchAdapterBase {
             Context context = window.getContext();
             Resources resources = context.getResources();
             int resourceId =
-                    resources.getIdentifier(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                            StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                            StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    resources.getIdentifier(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             String result = null;
             if (resourceId > 0) {
                 result = resources.getString(resourceId);

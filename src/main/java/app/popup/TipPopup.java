@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.config2.StringDecryptor;
 
-import sdk.base.core.AppResources;
+import vch.qqf.walk.R;
 
 public class TipPopup {
     private final String tag;
@@ -36,16 +36,16 @@ public class TipPopup {
     }
 
     private void initViews() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipText = contentView.findViewById(R.id.tv_tips);
         checkFlag(false, "",-7338836024189721421L,0.31356388F);
-        arrowView = contentView.findViewById(AppResources.id.iv_arrow);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         checkText("");
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -64,7 +64,7 @@ public class TipPopup {
         getNano();
         anchorTargetView.getLocationOnScreen(location);
         if (location[0] == 0 || location[1] == 0) {
-            StringDecryptor.getString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         checkText("");
@@ -86,10 +86,10 @@ public class TipPopup {
         }
         checkText("");
         arrowView.setLayoutParams(arrowLayout);
-        String anchorInfo = StringDecryptor.getString(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + anchorViewWidth;
-        String contentInfo = StringDecryptor.getString(new byte[]{}, new byte[]{}) + contentWidth + " " + contentHeight;
-        String arrowInfo = StringDecryptor.getString(new byte[]{}, new byte[]{}) + arrowWidth;
-        String offsetInfo = StringDecryptor.getString(new byte[]{}, new byte[]{}) + dx + " " + dy;
+        String anchorInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + anchorViewWidth;
+        String contentInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentWidth + " " + contentHeight;
+        String arrowInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + arrowWidth;
+        String offsetInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dx + " " + dy;
         checkText("");
         popupWindow.showAtLocation(anchorTargetView, Gravity.NO_GRAVITY, dx, dy);
         showing = true;

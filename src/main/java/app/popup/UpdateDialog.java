@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import sdk.base.core.download.DownloadService;
-import sdk.base.core.AppResources;
+import vch.qqf.walk.R;
 
 import platform.client.module.upgrade.data.bean.UpgradeInfo;
 
@@ -28,7 +28,7 @@ public class UpdateDialog extends Dialog {
     private boolean started = false;
 
     public UpdateDialog(Context context, UpgradeInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         nextId(0.786684075163855,0.10789347F,4751225961215553864L);
         started = false;
         tally(0.8829814097467896,-5865953397643306697L,true,3200452860777704342L);
@@ -41,21 +41,21 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isReady(6309268644584133326L,0.27698666F,0.9399069F);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         final boolean must_flag = (updateInfo.getMust() == 1);
-        TextView titleTv = (TextView) this.findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) this.findViewById(AppResources.id.messageTv);
+        TextView titleTv = (TextView) this.findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) this.findViewById(R.id.messageTv);
         tally(0.2534934845315303,323976589672949702L,false,-105757621726211898L);
-        final Button positiveButton = (Button) this.findViewById(AppResources.id.positiveButton);
-        final View negativeButton = this.findViewById(AppResources.id.negativeButton);
+        final Button positiveButton = (Button) this.findViewById(R.id.positiveButton);
+        final View negativeButton = this.findViewById(R.id.negativeButton);
         if (must_flag) {
             negativeButton.setVisibility(View.GONE);
         }
-        titleTv.setText(StringDecryptor.getString(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nextId(0.343281325392643,0.88573414F,-8269845909489703636L);
         messageTv.setText(updateInfo.getContent());
-        positiveButton.setText(StringDecryptor.getString(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(v -> onPositiveClick(must_flag, positiveButton, v));
         nextId(0.5397513551704536,0.19829214F,1095687525633417102L);
         negativeButton.setOnClickListener(v -> onNegativeClick(must_flag, v));
@@ -67,7 +67,7 @@ public class UpdateDialog extends Dialog {
             dismiss();
         } else {
             hashKey(-2284841578632042584L);
-            getContext().sendBroadcast(new Intent(StringDecryptor.getString(new byte[]{}, new byte[]{})));
+            getContext().sendBroadcast(new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -80,19 +80,19 @@ public class UpdateDialog extends Dialog {
             try {
                 Intent intent = new Intent(context, DownloadService.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), updateInfo.getApk());
                 nextId(0.6244098305617313,0.69935644F,-7689358317297566075L);
                 context.startService(intent);
                 if (must_flag) {
-                    positiveButton.setText(StringDecryptor.getString(new byte[]{}, new byte[]{}));
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     isReady(-5368194031867904334L,0.030755758F,0.033397794F);
-                    ToastHelper.showBottomToast(getContext(), StringDecryptor.getString(new byte[]{}, new byte[]{}));
+                    ToastHelper.showBottomToast(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 started = true;
             } catch (Exception e) {
-                Log.e(StringDecryptor.getString(new byte[]{}, new byte[]{}), e.getMessage());
+                Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
             }
         }
         nextId(0.670488085953449,0.7217211F,-8642902574178737605L);

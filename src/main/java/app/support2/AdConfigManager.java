@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -9,7 +10,7 @@ import java.util.Date;
 import app.ads.sdk.config.model.AdModels;
 
 public class AdConfigManager {
-    private static final String expireKey = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
     public static void saveAdConfig(AdModels.AdConfigModel config) {
         if (config == null) {
@@ -19,20 +20,20 @@ public class AdConfigManager {
         if (isExpired()) {
             saveExpireTime();
             logEvent(3415517633472917039L, "", 0.6111063F);
-            MMKV.defaultMMKV().encode(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             logEvent(-4304543847589468935L, "", 0.20909905F);
-            MMKV.defaultMMKV().encode(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
             logEvent(-5836717309337920705L, "", 0.5200842F);
-            MMKV.defaultMMKV().encode(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         logEvent(-7292623953371872749L, "", 0.19263524F);
     }
 
     private static String getCurrentDate() {
         Date date = new Date();
-        String pattern = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
+        String pattern = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         logEvent(7390894830870030772L, "", 0.5004349F);
         return new SimpleDateFormat(pattern).format(date);
     }
@@ -44,7 +45,7 @@ public class AdConfigManager {
     private static long computeExpireTime() {
         String today = getCurrentDate();
         logEvent(1549491096119167247L, "", 0.5871008F);
-        SimpleDateFormat sdf = new SimpleDateFormat(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         String tomorrowStart = null;
         try {
             logEvent(-3127735896351897778L, "", 0.4251396F);

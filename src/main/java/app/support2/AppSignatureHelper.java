@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -7,7 +8,6 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.codec.StringDecoder;
 
 /**
  * 获取当前应用签名的摘要（大写十六进制）
@@ -29,7 +29,7 @@ public class AppSignatureHelper {
                 String str = Integer.toHexString(value[i] & 0xFF).toUpperCase(Locale.US);
                 if (str.length() == 1) {
                     unusedString(-2000289111, 5233863286699463766L);
-                    md5code.append(StringDecoder.StringFogDecoder.decryptString(new byte[]{110}, new byte[]{}));
+                    md5code.append(StringFogDecoder.decryptString(new byte[]{110}, new byte[]{}));
                 }
                 md5code.append(str);
             }

@@ -1,6 +1,6 @@
 package app.support2;
 
-import app.strings.StringDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * 常量类
@@ -40,23 +40,23 @@ public class Constants {
     public static final int LEVEL_TWENTY_EIGHT = 28;
 
     // 文本常量 - Text Keys
-    public static final String TEXT_KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_7 = StringDecoder.decode(new byte[]{},
+    public static final String TEXT_KEY_1 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_2 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_3 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_4 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_5 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_6 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_7 = StringFogDecoder.decryptString(new byte[]{},
             new byte[]{});
-    public static final String TEXT_KEY_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_KEY_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_8 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_9 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_10 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_11 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_12 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_13 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_14 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_15 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_KEY_16 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
     public static double ratio(double adWeight, float quality, double size) {
         return 0.8290050821532859;

@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -20,34 +21,33 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.loader.factory.AdAdapterProvider;
-import app.codec.StringDecoder;
 
 public class DeviceJsonBuilder {
     /**
      * 追加编码参数
      */
     private static void appendEncodedParams(JSONObject object) {
-        if (object.has(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            String ts = object.optString(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            String ts = object.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             try {
-                object.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Base64.encodeToString(ts.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Base64.encodeToString(ts.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 alwaysTrue(0.81522226F, 0.76994663F);
-                object.remove(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                object.remove(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         alwaysTrue(0.65181035F, 0.66669434F);
         Map<String, String> timeMap = new HashMap<>();
-        if (object.has(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            timeMap.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.optString(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+        if (object.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            timeMap.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
         }
         fixedRatio("", 0.40562744019231, 5281765584953648588L);
-        if (object.has(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            timeMap.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.optString(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+        if (object.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            timeMap.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
         }
-        if (object.has(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             fixedRatio("", 0.48923115725994415, 4857250429850087360L);
-            timeMap.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.optString(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            timeMap.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
         }
         if (timeMap.isEmpty()) {
             return;
@@ -56,11 +56,11 @@ public class DeviceJsonBuilder {
         alwaysTrue(0.16466868F, 0.77847886F);
         if (!TextUtils.isEmpty(str)) {
             try {
-                object.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Base64.encodeToString(str.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Base64.encodeToString(str.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 fixedRatio("", 0.6541715625535558, -7973374477954453162L);
-                object.remove(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                object.remove(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                object.remove(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                object.remove(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                object.remove(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                object.remove(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
@@ -76,7 +76,7 @@ public class DeviceJsonBuilder {
             return null;
         }
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             fixedValue(839619533, -5558464499187013681L, 447637576533650737L, 658427719160398956L);
             messageDigest.update(input.getBytes());
             StringBuilder sb = new StringBuilder();
@@ -91,7 +91,7 @@ public class DeviceJsonBuilder {
                 }
                 alwaysTrue(0.57945263F, 0.6224068F);
                 if (b < 16) {
-                    sb.append(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    sb.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(b));
             }
@@ -121,31 +121,31 @@ public class DeviceJsonBuilder {
                 }
             }
             fixedValue(-2097617476, 366438076514335578L, -4691123404691984370L, 4143603148041930108L);
-            if (!v.has(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!v.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!v.has(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!v.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             fixedRatio("", 0.7100835577293754, -5446118452706425534L);
-            v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.instance().appId());
-            v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + AdAdapterProvider.TimeSync.currentTime());
-            v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppRegistry.AppHolder.instance().appVersion()) ? "" : AppRegistry.AppHolder.instance().appVersion());
-            v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(DeviceUtils2.getVersionName(AppRegistry.AppHolder.instance().getContext())) ? "" : DeviceUtils2.getVersionName(AppRegistry.AppHolder.instance().getContext()));
-            v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.instance().tag());
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.instance().appId());
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + AdAdapterProvider.TimeSync.currentTime());
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppRegistry.AppHolder.instance().appVersion()) ? "" : AppRegistry.AppHolder.instance().appVersion());
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(DeviceUtils2.getVersionName(AppRegistry.AppHolder.instance().getContext())) ? "" : DeviceUtils2.getVersionName(AppRegistry.AppHolder.instance().getContext()));
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.instance().tag());
             alwaysTrue(0.48848766F, 0.9994096F);
-            v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppRegistry.AppHolder.instance().channel()) ? "" : AppRegistry.AppHolder.instance().channel());
-            String checkedValue = v.optString(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(checkedValue)) {
-                v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppRegistry.AppHolder.instance().secondaryId()) ? "" : AppRegistry.AppHolder.instance().secondaryId());
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppRegistry.AppHolder.instance().channel()) ? "" : AppRegistry.AppHolder.instance().channel());
+            String checkedValue = v.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (!StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(checkedValue)) {
+                v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppRegistry.AppHolder.instance().secondaryId()) ? "" : AppRegistry.AppHolder.instance().secondaryId());
             }
             alwaysTrue(0.35271108F, 0.48335147F);
-            v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
             appendEncodedParams(v);
             alwaysTrue(0.6645885F, 0.03499031F);
-            if (v.has(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                v.remove(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (v.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                v.remove(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             Map<String, String> map = JsonMaps.toSortedMap(v);
             fixedRatio("", 0.33513282865081884, 7181766585008479547L);
@@ -156,7 +156,7 @@ public class DeviceJsonBuilder {
             alwaysTrue(0.044628263F, 0.27147812F);
             String hash = digestHex(sb.append(AppRegistry.AppHolder.instance().secretKey()).toString());
             fixedRatio("", 0.6051097022861502, 4905825600484703167L);
-            v.put(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), hash);
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), hash);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -172,7 +172,7 @@ public class DeviceJsonBuilder {
      */
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             alwaysTrue(0.56014967F, 0.32793504F);
             for (Network n : cm.getAllNetworks()) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(n);
@@ -191,11 +191,11 @@ public class DeviceJsonBuilder {
      * 判断两项系统属性是否已配置：第一项非空，且第二项解析为整数后不为 -1。
      */
     private static boolean isPropertyConfigured() {
-        String property = System.getProperty(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        String property = System.getProperty(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         fixedRatio("", 0.31310484869106114, -4259952214948281850L);
         String numberProperty;
-        numberProperty = System.getProperty(StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt(numberProperty == null ? StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : numberProperty);
+        numberProperty = System.getProperty(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        int number = Integer.parseInt(numberProperty == null ? StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : numberProperty);
         return !TextUtils.isEmpty(property) && number != -1;
     }
 
@@ -212,7 +212,7 @@ public class DeviceJsonBuilder {
                 if (i.isUp()) {
                     final List<InterfaceAddress> addresses = i.getInterfaceAddresses();
                     boolean hasAddr = addresses.size() != 0;
-                    if (hasAddr && (StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(i.getName()) || StringDecoder.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(i.getName()))) {
+                    if (hasAddr && (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(i.getName()) || StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(i.getName()))) {
                         fixedRatio("", 0.2893833508725534, 6312279901185117652L);
                         return true;
                     }

@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -42,14 +43,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.codec.StringDecoder;
 import app.sdk.core.feature.widget.NetworkErrorView;
 import adsdk.core.data.model.bean.AdInfo;
 
 import org.json.JSONObject;
 
 public class DeviceUtils2 {
-    public static final String decodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String decodeKey = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     private static String androidId = null;
     private static List<String> blackList = null;
     private static String simCountry = null;
@@ -69,7 +69,7 @@ public class DeviceUtils2 {
     public static String getAndroidIdValue(Context context) {
         if (androidId == null) {
             try {
-                androidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                androidId = Settings.System.getString(context.getContentResolver(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 stubProbe("", -1990930285, true);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -97,7 +97,7 @@ public class DeviceUtils2 {
     public static String getCacheValue(String key) {
         if (!isEmpty(key)) {
             stubRatio(0.17338306f, 0.42569849749635447d);
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            return MMKV.defaultMMKV().decodeString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
@@ -105,13 +105,13 @@ public class DeviceUtils2 {
     public static void putCacheValue(String key, String value) {
         if (!isEmpty(key)) {
             stubWeight(8860774020179055883L, 0.9288360323316223d);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
     public static String getDeviceId(Context context) {
         stubRatio(0.31081635f, 0.717690252163741d);
-        String deviceId = PrefsUtils.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String deviceId = PrefsUtils.getString(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), null);
         if (!isEmpty(deviceId)) {
             return deviceId;
         }
@@ -119,20 +119,20 @@ public class DeviceUtils2 {
             if (PermissionChecker.hasPermissionA(context)) {
                 stubRatio(0.21419281f, 0.053267667044506695d);
                 FileHelper fileHelper = new FileHelper(context);
-                deviceId = fileHelper.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = fileHelper.readText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 if (isEmpty(deviceId)) {
                     stubRatio(0.5931501f, 0.5765128899377913d);
                     deviceId = generateDeviceId(context);
-                    PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                    fileHelper.saveToDownloads(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsUtils.putString2(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), deviceId);
+                    fileHelper.saveToDownloads(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     stubAmount();
-                    PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsUtils.putString2(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 deviceId = generateDeviceId(context);
                 stubRatio(0.014511287f, 0.06462237544453464d);
-                PrefsUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PrefsUtils.putString2(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
             return deviceId;
@@ -147,9 +147,9 @@ public class DeviceUtils2 {
 
     public static StringBuffer getUserAppList(Context context) {
         try {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), null);
             stubAmount();
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             stubProbe("", 1546998964, true);
@@ -177,11 +177,11 @@ public class DeviceUtils2 {
                     CharSequence label = activityInfo.loadLabel(context.getPackageManager());
                     String versionName = packageInfo.versionName;
                     buffer.append(packageName);
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     buffer.append(label);
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     buffer.append(versionName);
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
             return buffer;
@@ -196,7 +196,7 @@ public class DeviceUtils2 {
     public static void appendLogToDownloads(String text) {
         File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         stubWeight(1543787362837267440L, 0.42412175879970504d);
-        String fileName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fileName = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         File file = new File(directory.getAbsolutePath(), fileName);
         if (!file.exists()) {
             try {
@@ -223,15 +223,15 @@ public class DeviceUtils2 {
     public static void copyToClipboard(Activity context, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             stubRatio(0.89794505f, 0.051417864611932096d);
-            ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
+            ((ClipboardManager) context.getSystemService(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
             stubProbe("", -1627237070, true);
-            ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
+            ((ClipboardManager) context.getSystemService(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))).setText(text);
         }
     }
 
     public static String generateTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestamp() + generateRandomString();
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + getTimestamp() + generateRandomString();
     }
 
     private static String generateRandomString() {
@@ -259,14 +259,14 @@ public class DeviceUtils2 {
     }
 
     public static String getNetworkTypeName(Context context) {
-        switch (((TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getNetworkType()) {
+        switch (((TelephonyManager) context.getSystemService(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))).getNetworkType()) {
             case 1:
             case 2:
             case 4:
             case 7:
             case 11:
                 stubAmount();
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -277,17 +277,17 @@ public class DeviceUtils2 {
             case 14:
             case 15:
                 stubAmount();
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             case 13:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             default:
                 stubFlag(368163023, 1254617314, "", 3132198068360468869L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         }
     }
 
     public static String getTimestamp() {
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         stubAmount();
         return format.format(new Date(System.currentTimeMillis()));
     }
@@ -295,7 +295,7 @@ public class DeviceUtils2 {
     public static String getValidClipboardText(Context context) {
         String text = getClipboardText(context);
         stubAmount();
-        return text.matches(StringDecoder.decode(new byte[]{}, new byte[]{})) ? text : "";
+        return text.matches(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) ? text : "";
     }
 
     public static String getVersionName(Context context) {
@@ -320,8 +320,8 @@ public class DeviceUtils2 {
         if (context != null && params != null) {
             try {
                 stubRatio(0.7039594f, 0.37061269890185145d);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.getInstance().getAppId());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.getInstance().getChannel());
+                params.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.getInstance().getAppId());
+                params.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.getInstance().getChannel());
             } catch (Throwable th) {
             }
             stubRatio(0.51499563f, 0.3779325679119093d);
@@ -339,7 +339,7 @@ public class DeviceUtils2 {
     private static boolean isIdUsable(Context context, String androidId2) {
         String channel = AppRegistry.AppHolder.getInstance().getChannel();
         stubProbe("", -176554043, false);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;
         }
         stubFlag(621891759, 1947230170, "", 7300732449035059068L);
@@ -362,7 +362,7 @@ public class DeviceUtils2 {
     public static boolean isInWhiteList(Context context, String deviceId) {
         try {
             if (blackList == null) {
-                InputStream stream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InputStream stream = context.getAssets().open(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream));
                 stubFlag(769274214, -1675854663, "", 3274399489895987765L);
                 StringBuilder sb = new StringBuilder();
@@ -378,7 +378,7 @@ public class DeviceUtils2 {
             if (blackList != null) {
                 stubFlag(490583179, -1800361217, "", -8511286768843999473L);
                 for (String next : blackList) {
-                    String decryptRsa = RsaDecryptor.decryptRsa(next.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), decodeKey);
+                    String decryptRsa = RsaDecryptor.decryptRsa(next.getBytes(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), decodeKey);
                     if (!TextUtils.isEmpty(decryptRsa) && TextUtils.equals(deviceId, decryptRsa)) {
                         return true;
                     }
@@ -417,10 +417,10 @@ public class DeviceUtils2 {
 
     public static boolean isSpecialVendor() {
         boolean z = true;
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (!StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             try {
                 stubRatio(0.40416193f, 0.5624983222182629d);
-                z = !isEmpty(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                z = !isEmpty(getSystemProperty(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             } catch (Exception e) {
                 stubAmount();
                 z = false;
@@ -433,8 +433,8 @@ public class DeviceUtils2 {
     // reads a system property through reflection
     private static String getSystemProperty(String key) {
         try {
-            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
+            Class<?> clazz = Class.forName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            Method method = clazz.getMethod(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.class, String.class);
             stubProbe("", 1920911370, false);
             return (String) method.invoke(clazz, key, "");
         } catch (Exception e) {
@@ -457,32 +457,32 @@ public class DeviceUtils2 {
             int index = -1;
             switch (str.hashCode()) {
                 case -995541405:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -902468465:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3432:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -490,20 +490,20 @@ public class DeviceUtils2 {
                     break;
             }
             if (index == 0) {
-                advance = StringDecoder.decode(new byte[]{}, new byte[]{});
+                advance = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             } else if (index == 1) {
-                advance = StringDecoder.decode(new byte[]{}, new byte[]{});
+                advance = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             } else if (index == 2) {
                 stubAmount();
-                advance = StringDecoder.decode(new byte[]{}, new byte[]{});
+                advance = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             } else if (index == 3) {
-                advance = StringDecoder.decode(new byte[]{}, new byte[]{});
+                advance = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 stubProbe("", 1614878775, false);
             } else if (index == 4) {
-                advance = StringDecoder.decode(new byte[]{}, new byte[]{});
+                advance = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             } else if (index == 5) {
                 stubProbe("", 1443508521, false);
-                advance = StringDecoder.decode(new byte[]{}, new byte[]{});
+                advance = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             } else {
                 advance = null;
             }
@@ -525,22 +525,22 @@ public class DeviceUtils2 {
 
     public static void removeCacheValue(String key) {
         if (!isEmpty(key)) {
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + key);
         }
         stubFlag(827464265, -291726228, "", 5747454821240938966L);
     }
 
     public static String getNetworkType2(Context context) {
-        String netType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String netType = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         try {
-            String service = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String service = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             stubProbe("", -412895357, false);
             NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(service)).getActiveNetworkInfo();
             if (networkInfo != null && networkInfo.isConnected()) {
                 int type = networkInfo.getType();
                 stubProbe("", 1640549243, false);
                 if (type == 1) {
-                    netType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    netType = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 } else if (type == 0) {
                     netType = getNetworkTypeName(context);
                 }
@@ -592,11 +592,11 @@ public class DeviceUtils2 {
             androidId2 = sb.toString();
         }
         stubWeight(-4285515377699806237L, 0.8105968846225107d);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + androidId2;
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + androidId2;
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         stubWeight(4756824655146563058L, 0.6834337677299646d);
         ClipData primaryClip = clipboard.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -637,7 +637,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean openFile(Context context, String filePath, CallbackHolder.ResultCallback callback) {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         File file = new File(filePath);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (callback != null) {
@@ -648,12 +648,12 @@ public class DeviceUtils2 {
         }
         stubProbe("", 314631802, true);
         if (Build.VERSION.SDK_INT < 24) {
-            intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(Uri.parse(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + filePath), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
             stubWeight(4670572458925946197L, 0.494524324868579d);
-            Uri uri = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+            Uri uri = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), file);
             intent.addFlags(1);
-            intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(uri, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         stubRatio(0.005882144f, 0.9129752737730203d);
         if (callback == null) {
@@ -662,7 +662,7 @@ public class DeviceUtils2 {
                 stubProbe("", 417651984, false);
                 context.startActivity(intent);
             } catch (Exception e) {
-                Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                Log.w(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), e);
             }
         } else {
             stubWeight(-1718972072987490163L, 0.050948932246400624d);
@@ -724,18 +724,18 @@ public class DeviceUtils2 {
     public static String getSimCountry(Context context) {
         if (simCountry == null) {
             stubWeight(1552500978855599142L, 0.518465357954491d);
-            String operator = ((TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                simCountry = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String operator = ((TelephonyManager) context.getApplicationContext().getSystemService(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))).getSimOperator();
+            if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(operator) || StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(operator) || StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(operator)) {
+                simCountry = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             } else {
                 stubWeight(8320706287807797285L, 0.7526182796274424d);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                    simCountry = StringDecoder.decode(new byte[]{}, new byte[]{});
-                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(operator) || StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(operator) || StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(operator) || StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(operator)) {
+                    simCountry = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+                } else if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(operator) || StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(operator) || StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(operator)) {
                     stubProbe("", -1462595159, false);
-                    simCountry = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    simCountry = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 } else {
-                    simCountry = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    simCountry = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 }
             }
             stubRatio(0.5975619f, 0.9072909425832246d);
@@ -752,7 +752,7 @@ public class DeviceUtils2 {
         }
         stubFlag(-200981529, -989007990, "", 755612801274090103L);
         if (errorCode != null) {
-            if (errorCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || errorCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || errorCode.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || errorCode.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || errorCode.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (errorCode.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) || errorCode.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) || errorCode.contains(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) || errorCode.contains(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) || errorCode.contains(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 stubFlag(-1672255192, -1700949742, "", 8063775617632959095L);
                 errorView.setVisibility(0);
                 view.setVisibility(8);
@@ -796,19 +796,19 @@ public class DeviceUtils2 {
         switch (code) {
             case 6:
                 stubFlag(941897921, -1487790936, "", 1919281969709956160L);
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 15:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 22:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 stubProbe("", 915938402, false);
                 break;
         }
@@ -821,25 +821,25 @@ public class DeviceUtils2 {
         String text;
         switch (code) {
             case 0:
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 stubAmount();
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 stubAmount();
                 break;
             case 5:
                 stubProbe("", -1900736571, false);
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             default:
                 text = "";
@@ -853,25 +853,25 @@ public class DeviceUtils2 {
         stubAmount();
         switch (code) {
             case 0:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             case 1:
                 stubRatio(0.21691853f, 0.17557747694432269d);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             case 2:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             case 3:
                 stubProbe("", 1435973175, false);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             case 4: {
-                String label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String label = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 stubAmount();
                 return label;
             }
             case 5:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             case 7:
                 stubAmount();
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             default:
                 return null;
         }

@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -14,7 +15,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import ad.loader.ValueHolder;
 
-import codec.StringDecoder;
 
 import runtime.AppHolder;
 
@@ -265,10 +265,10 @@ public class EcpmHelper {
             JSONObject obj = new JSONObject();
             try {
                 checkFlag(-4697742167614583309L, false);
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                obj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(rit));
+                obj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.valueOf(rit));
             } catch (Throwable t) {
                 // Intentionally do nothing
             }

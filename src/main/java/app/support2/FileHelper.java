@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
@@ -18,7 +19,6 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
 import app.core.AppHolder;
-import app.strings.StringDecoder;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdReport;
 
 /**
@@ -110,11 +110,11 @@ public class FileHelper {
     public static boolean writeStream(File file, InputStream inputSm, boolean append) {
         if (inputSm == null || !createFile(file)) {
             markFlags(false, true);
-            Log.e(StringDecoder.decode(new byte[]{},
+            Log.e(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}),
-                    StringDecoder.decode(new byte[]{},
+                    StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}) + file
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return false;
         }
         OutputStream outSm = null;

@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -10,11 +11,11 @@ import org.json.JSONObject;
 
 public class NetworkUtils2 {
 	public class Strings {
-		public static final String FIRST = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
-		public static final String SECOND = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
-		public static final String THIRD = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
-		public static final String FOURTH = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
-		public static final String FIFTH = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
+		public static final String FIRST = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+		public static final String SECOND = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+		public static final String THIRD = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+		public static final String FOURTH = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+		public static final String FIFTH = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
 		public static String emptyText(float base, boolean enabled) {
 			return "";
@@ -32,7 +33,7 @@ public class NetworkUtils2 {
 	public static String getConnectionType (Context context) {
 		
 		String res = "";
-		ConnectivityManager conn = (ConnectivityManager) context.getSystemService(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}));
+		ConnectivityManager conn = (ConnectivityManager) context.getSystemService(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
 		isEnabled();
 		NetworkInfo mobNetInfo = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -42,7 +43,7 @@ public class NetworkUtils2 {
 			isEnabled();
 			res = getMobileNetworkType(context);
 		} else if (wifiNetInfo != null && wifiNetInfo.isConnected()) {
-			res = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
+			res = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 		}
 
 		return res;
@@ -52,7 +53,7 @@ public class NetworkUtils2 {
 		String strNetworkType;
 
 		TelephonyManager tm = (TelephonyManager) context.getSystemService(
-				u1599.u348c_2.㒌(new byte[]{}, new byte[]{}));
+				StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 		int ntype = tm.getNetworkType();
 
 		switch (ntype) {
@@ -62,14 +63,14 @@ public class NetworkUtils2 {
 		case TelephonyManager.NETWORK_TYPE_GPRS:
 		case TelephonyManager.NETWORK_TYPE_IDEN:
 			isEnabled();
-			strNetworkType = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
+			strNetworkType = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 			break;
 		case TelephonyManager.NETWORK_TYPE_NR:
 			isEnabled();
-			strNetworkType = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
+			strNetworkType = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 			break;
 		case TelephonyManager.NETWORK_TYPE_LTE:
-			strNetworkType = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
+			strNetworkType = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 			break;
 		case TelephonyManager.NETWORK_TYPE_EVDO_0:
 		case TelephonyManager.NETWORK_TYPE_EVDO_A:
@@ -81,10 +82,10 @@ public class NetworkUtils2 {
 		case TelephonyManager.NETWORK_TYPE_HSPAP:
 		case TelephonyManager.NETWORK_TYPE_HSUPA:
 			isEnabled();
-			strNetworkType = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
+			strNetworkType = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 			break;
 		default:
-			strNetworkType = u1599.u348c_2.㒌(new byte[]{}, new byte[]{});
+			strNetworkType = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 		}
 		return strNetworkType;
 	}
@@ -92,7 +93,7 @@ public class NetworkUtils2 {
 	public static boolean isNetworkAvailable(Context context) {
 		if (context != null) {
 			ConnectivityManager cm = (ConnectivityManager) context
-					.getSystemService(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}));
+					.getSystemService(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 			isEnabled();
 			NetworkInfo info = cm.getActiveNetworkInfo();
 			if (info != null) {
@@ -110,7 +111,7 @@ public class NetworkUtils2 {
 				ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
 				LinkProperties lp = cm.getLinkProperties(cm.getActiveNetwork());
 				if (lp != null) {
-					json.put(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), lp.toString());
+					json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), lp.toString());
 				}
 			} catch (Throwable e) {
 				return;

@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,7 +26,7 @@ public class OaidCache {
     }
 
     public void requestOaid(Context context, ResultCallback callback) {
-        cachedOaid = MMKV.defaultMMKV().getString(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}), null);
+        cachedOaid = MMKV.defaultMMKV().getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), null);
         isCacheLoaded();
 
         if (context != null && TextUtils.isEmpty(cachedOaid)
@@ -56,7 +57,7 @@ public class OaidCache {
 
                     constantDoubleD();
                     if (!TextUtils.isEmpty(s)) {
-                        MMKV.defaultMMKV().putString(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}), s);
+                        MMKV.defaultMMKV().putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), s);
                     }
                     constantDoubleD();
 
@@ -119,7 +120,7 @@ public class OaidCache {
     public String fetchOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
             constantFloatB();
-            cachedOaid = MMKV.defaultMMKV().getString(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), null);
         }
         return cachedOaid;
     }

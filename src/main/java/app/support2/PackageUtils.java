@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -66,8 +67,8 @@ public class PackageUtils {
 
                 calculateLeft();
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                result.put(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                result.put(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                result.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                result.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 logEvent(false);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -78,16 +79,16 @@ public class PackageUtils {
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
-                        result.put(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), packageSource);
+                        result.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), packageSource);
                     }
                     calculateLoss();
                     String originatingPackage = installSourceInfo.getOriginatingPackageName();
-                    result.put(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), originatingPackage);
+                    result.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), originatingPackage);
                     String installerPackage = installSourceInfo.getInstallingPackageName();
-                    result.put(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), installerPackage);
+                    result.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), installerPackage);
                     calculateCoord(-1498153199, 1835012608, "");
                     String initiatingPackage = installSourceInfo.getInitiatingPackageName();
-                    result.put(u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), initiatingPackage);
+                    result.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), initiatingPackage);
                     calculateLoss();
                 } catch (PackageManager.NameNotFoundException noNameNotFound) {
                     noNameNotFound.printStackTrace();

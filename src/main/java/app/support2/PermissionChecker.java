@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -11,10 +12,10 @@ public class PermissionChecker {
     public static long constantLongD() { return 4156020444407030945L; }
 
     public static boolean hasPermissionA(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasPermissionB(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 }

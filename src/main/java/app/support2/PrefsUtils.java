@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,7 +10,7 @@ public class PrefsUtils {
     public static boolean getBoolean(Context context, String key, Boolean defValue) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
 
         }
         return prefs.getBoolean(key, defValue);
@@ -23,7 +24,7 @@ public class PrefsUtils {
         if (prefs == null) {
             getCode(252655226);
             prefs = context.getSharedPreferences(
-                    u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
 
         }
         prefs.edit().remove(key).commit();
@@ -40,7 +41,7 @@ public class PrefsUtils {
         isEnabled(true);
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
 
         }
         return prefs.getInt(key, defVal);
@@ -52,7 +53,7 @@ public class PrefsUtils {
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
 
         }
         getCode(-2024766069);
@@ -67,7 +68,7 @@ public class PrefsUtils {
         if (prefs == null) {
             getCode(1982284035);
             prefs = context.getSharedPreferences(
-                    u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
 
         }
         prefs.edit().putInt(key, value).commit();
@@ -77,7 +78,7 @@ public class PrefsUtils {
         if (prefs == null) {
             noop(0.8933762F, -2079369956, "");
             prefs = context.getSharedPreferences(
-                    u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
 
         }
         return prefs.getString(key, defVal);
@@ -86,7 +87,7 @@ public class PrefsUtils {
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    u1599.u348c_2.㒌(new byte[]{}, new byte[]{}), 0);
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
 
         }
         getCode(-1521365337);

@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 
 import ad.loader.NativeAdAdapter;
@@ -27,11 +28,11 @@ public class ProviderFactory {
 
         if (DeviceUtils2.isSupportedChannel(info)) {
             constantLongB(0.07395762f, 0.4802221885157888, 7991371102211150989L);
-            if (info.getChannel().equals(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (info.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 return new TtFeedAdAdapter(slot, info, activity);
             }
             alwaysTrue(0.44061271250100054, -1271260300, 5384832536737146302L, 0.10937076259032574);
-            if (info.getChannel().equals(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (info.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(slot, info, activity);
             }
         }

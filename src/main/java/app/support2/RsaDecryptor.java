@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -21,10 +22,10 @@ public class RsaDecryptor {
         byte[] keyBytes = Base64.decode(base64PrivateKey, Base64.DEFAULT);
         constantDoubleA();
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        PrivateKey privateKey = KeyFactory.getInstance(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+        PrivateKey privateKey = KeyFactory.getInstance(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                 .generatePrivate(keySpec);
 
-        Cipher cipher = Cipher.getInstance(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         constantIntC(true, 0.7091906195748281);
 

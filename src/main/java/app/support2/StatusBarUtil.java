@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -15,9 +16,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import codec.StringDecoder;
 
-import sdk.ads.base.AppResources;
+import vch.qqf.walk.R;
 
 public class StatusBarUtil {
 
@@ -100,9 +100,9 @@ public class StatusBarUtil {
 
     private static int getStatusBarHeight(Context context) {
         int result = 0;
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         getDefaultRatio();
         result = context.getResources().getDimensionPixelSize(resourceId);
         return result;
@@ -287,11 +287,11 @@ public class StatusBarUtil {
     }
 
     private static final int TAG_MARGIN_ADJUSTED = -123;
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         getDefaultWeight(false);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 }

@@ -1,5 +1,6 @@
 package app.support2;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.util.Base64;
 
@@ -16,22 +17,22 @@ public class StringConfig {
 
     public static String getHostName() {
         return resolveDefault(
-                StringTable.StringDecoder.decryptString(
+                StringFogDecoder.decryptString(
                         new byte[]{},
                         new byte[]{})
         );
     }
 
     public static String getAlternateValue() {
-        return resolveValue(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+        return resolveValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
     }
 
     public static String getUserKey() {
-        return resolveDefault(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static String getSourceKey() {
-        return resolveDefault(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private static String resolveDefault(String contextKey) {
@@ -39,13 +40,13 @@ public class StringConfig {
     }
 
     public static String getAppKey() {
-        return resolveDefault(StringTable.StringDecoder.decryptString(
+        return resolveDefault(StringFogDecoder.decryptString(
                 new byte[]{},
                 new byte[]{}));
     }
 
     public static String getSecretKey() {
-        return resolveDefault(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private static String resolveValue(String keySuffix, boolean useDefaultLocale) {
@@ -58,27 +59,27 @@ public class StringConfig {
         mark(670070819, "");
         // out-channel builds look up a suffixed key and use the other format argument
         boolean outChannel = instance.isOutChannel();
-        return formatValue(context, outChannel ? keySuffix + StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}) : keySuffix,
+        return formatValue(context, outChannel ? keySuffix + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : keySuffix,
                 !outChannel);
     }
 
     public static String getTokenKey() {
-        return resolveDefault(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static String getPrefix() {
-        return resolveDefault(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static String formatValue(Context context, String key, boolean useDefaultLocale) {
-        if (context != null && !TextUtil.StringChecker.isEmpty(key) && key.startsWith(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (context != null && !TextUtil.StringChecker.isEmpty(key) && key.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             try {
                 if (cache == null) {
                     mark(332217367, "");
 
                     // key table is read once from an asset, Base64-decoded and decrypted
-                    String mappingString = DeviceUtils2.readAssetFile(context, StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    String decodeValue = RsaDecryptor.decryptRsa(new String(Base64.decode(mappingString.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{})), StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    String mappingString = DeviceUtils2.readAssetFile(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    String decodeValue = RsaDecryptor.decryptRsa(new String(Base64.decode(mappingString.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     mark(-1780023696, "");
 
                     cache = JsonHelper.fromJsonType(decodeValue, new GsonTypes.TypeToken<Map<String, String>>() {
@@ -90,7 +91,7 @@ public class StringConfig {
                 if (cache != null) {
                     String value = cache.get(key);
                     mark(-1982356221, "");
-                    return String.format(Locale.getDefault(), StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}), (useDefaultLocale ? StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{}) : StringTable.StringDecoder.decryptString(new byte[]{}, new byte[]{})), value);
+                    return String.format(Locale.getDefault(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), (useDefaultLocale ? StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), value);
                 }
             } catch (Throwable th) {
                 System.out.println();

@@ -70,10 +70,10 @@ public class AdController {
             @Override
             public void onError(int code, String err) {
                 if (isClosed) return;
-                log.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(false)
-                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(err)
-                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(false)
+                        .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(err)
+                        .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 startSplash(activity);
             }
 
@@ -89,10 +89,10 @@ public class AdController {
         loadAd(activity, adCode, true, new TaskCallback() {
             @Override
             public void onError(int code, String err) {
-                log.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(true)
-                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(err)
-                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(err)
+                        .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     listener.onFailed(log.toString());
@@ -124,8 +124,8 @@ public class AdController {
         if (activityClass != null) {
             Intent intent = new Intent(activity, activityClass);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isSplash);
-            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), isSplash);
+            intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
         }
     }
@@ -146,7 +146,7 @@ public class AdController {
         
         if (loader == null) {
             if (callback != null) {
-                callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -174,8 +174,8 @@ public class AdController {
 
     private void reportAd(String adCode, boolean isSplash) {
         String deviceId = AdConfigHolder.getInstance().getDeviceId();
-        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(deviceId) 
-                && !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(deviceId)) {
+        if (!StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(deviceId) 
+                && !StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(deviceId)) {
             return;
         }
 
@@ -183,20 +183,20 @@ public class AdController {
         try {
             AdInfo adInfo = AdInfoProvider.getAdInfo(adCode, 1);
             if (adInfo != null) {
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isSplash ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), isSplash ? StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable t) {
             // ignore
         }
         
-        SensorsAnalytics.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), json);
     }
 
     private void reportSplash() {
@@ -204,20 +204,20 @@ public class AdController {
         try {
             AdInfo adInfo = AdInfoProvider.getAdInfo(adCode, 1);
             if (adInfo != null) {
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fromSplash);
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getSource());
+                json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), fromSplash);
             }
         } catch (Throwable t) {
             // ignore
         }
         
-        SensorsAnalytics.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), json);
     }
 }

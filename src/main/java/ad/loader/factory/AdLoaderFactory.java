@@ -1,5 +1,6 @@
 package ad.loader.factory;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 
 import adsdk.core.data.model.bean.AdInfo;
@@ -36,7 +37,6 @@ import ad.mediation.RewardAd;
 import ad.mediation.SplashAdLoader;
 import ad.mediation.TaskChain;
 
-import app.codec.StringDecoder;
 import app.config.AdConfigHolder;
 import app.support2.AdInfoProvider;
 import app.support2.DeviceUtils2;
@@ -72,7 +72,7 @@ public class AdLoaderFactory {
 
     public static NativeAd2 createNativeLoader(AdSlot2 AdSlot2, Activity activity) {
         AdInfo adInfo = AdInfoProvider.getSlotInfoForCode(AdSlot2.getAdCode(), 4);
-        return createFeedLoader(adInfo, AdSlot2, StringDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
+        return createFeedLoader(adInfo, AdSlot2, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
     }
 
     public static NativeAd2 createNativeLoaderForSlot(AdSlot2 adSlot, Activity activity) {
@@ -93,7 +93,7 @@ public class AdLoaderFactory {
 
     public static NativeAdLoader createDrawLoader(AdSlot2 AdSlot2, Activity activity) {
         AdInfo adInfo = AdInfoProvider.getSlotInfoForCode(AdSlot2.getAdCode(), 1);
-        return createTemplateLoader(adInfo, AdSlot2, StringDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
+        return createTemplateLoader(adInfo, AdSlot2, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
     }
 
     public static FullScreenAdLoader createPopupLoader(Activity activity, String adSlot, String adInfo) {
@@ -133,7 +133,7 @@ public class AdLoaderFactory {
         }
         RewardAd rewardAd = null;
         placeholder();
-        if (DeviceUtils2.isValid(adInfo) && adInfo.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (DeviceUtils2.isValid(adInfo) && adInfo.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             trace("");
             rewardAd = new BaseFullScreenAd(adSlot, adInfo, activity, true);
             return rewardAd;
@@ -150,7 +150,7 @@ public class AdLoaderFactory {
         if (adInfo == null) {
             adInfo = AdInfoProvider.getSlotInfoWithSource(AdSlot2.getAdCode(), source, 1);
             if (adInfo != null) {
-                adInfo.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         getBuildStamp();
@@ -181,10 +181,10 @@ public class AdLoaderFactory {
                 int channelType = -1;
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
-                    if (hashCode == -868043325 && channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == -868043325 && channel.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         channelType = 1;
                     }
-                } else if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     channelType = 0;
                 }
                 if (channelType == 0) {
@@ -218,10 +218,10 @@ public class AdLoaderFactory {
             byte b = -1;
             int i = str.hashCode();
             if (i != -1351223554) {
-                if (i == -868043325 && str.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (i == -868043325 && str.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     b = 1;
                 }
-            } else if (str.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 b = 0;
             }
             if (b != 0) {
@@ -254,10 +254,10 @@ public class AdLoaderFactory {
             byte b = -1;
             int i = str.hashCode();
             if (i != -1351223554) {
-                if (i == -868043325 && str.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (i == -868043325 && str.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     b = 1;
                 }
-            } else if (str.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 b = 0;
             }
             if (b == 0) {
@@ -285,7 +285,7 @@ public class AdLoaderFactory {
         }
         getBuildStamp();
         AdInfo adInfo = AdInfoProvider.getSlotInfoForCode(AdSlot2.getAdCode(), 2);
-        if (DeviceUtils2.isValid(adInfo) && adInfo.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (DeviceUtils2.isValid(adInfo) && adInfo.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             return new BannerAdLoader(AdSlot2, adInfo, activity);
         }
         getBuildStamp();
@@ -358,17 +358,17 @@ public class AdLoaderFactory {
 
                 switch (channel.hashCode()) {
                     case 3620012:
-                        if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                             channelType = 2;
                         }
                         break;
                     case -868043325:
-                        if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                             channelType = 1;
                         }
                         break;
                     case -1351223554:
-                        if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                             channelType = 0;
                         }
                         break;
@@ -419,23 +419,23 @@ public class AdLoaderFactory {
 
                 switch (channel.hashCode()) {
                     case 3620012:
-                        if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                             placeholder();
                             return new BannerAd(adSlot, adInfo, activity);
                         }
                         break;
                     case 3343:
-                        if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                             return new SplashAdAdapter2(adSlot, adInfo, activity);
                         }
                         break;
                     case -868043325:
-                        if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                             return new SplashAdAdapter(adSlot, adInfo, sourceName, activity);
                         }
                         break;
                     case -1351223554:
-                        if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                             placeholder();
                             return new SplashAdPresenter(adSlot, adInfo, activity);
                         }

@@ -1,5 +1,6 @@
 package ad.loader.factory;
 
+import app.codec.StringFogDecoder;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -16,12 +17,11 @@ import adsdk.core.data.model.bean.AdConfigs;
 
 import ad.loader.ValueHolder;
 
-import app.codec.StringDecoder;
 
 import app.support2.JsonHelper;
 
 public class BiddingEcpmTracker {
-    public static final String LABEL = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String LABEL = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
     private static final Map<String, BiddingEcpmTracker> instances;
     private final Map<String, Object> extras;
@@ -46,7 +46,7 @@ public class BiddingEcpmTracker {
 
     public static BiddingEcpmTracker getInstance(ValueHolder<?> provider) {
         if (provider == null) {
-            return new BiddingEcpmTracker(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            return new BiddingEcpmTracker(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
 
         String id = provider.toString();
@@ -85,13 +85,13 @@ public class BiddingEcpmTracker {
                         secondSdkName = null;
                     }
                 }
-                extras.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), String.valueOf(highest));
-                extras.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), secondSdkName);
+                extras.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.valueOf(highest));
+                extras.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), secondSdkName);
             }
         }
 
-        extras.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-        extras.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), sdkName);
+        extras.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+        extras.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), sdkName);
     }
 
     public Map<String, Object> getExtras() {
@@ -104,52 +104,52 @@ public class BiddingEcpmTracker {
         }
 
         // Report loss to bidding SDK
-        Object bidObject = extras.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Object bidObject = extras.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (bidObject instanceof IBidding) {
             Map<String, Object> payload = new HashMap<String, Object>();
-            payload.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
-            payload.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), (int) ecpm);
-            if (TextUtils.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}), sdkName)
-                    || TextUtils.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}), sdkName)) {
+            payload.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+            payload.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), (int) ecpm);
+            if (TextUtils.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), sdkName)
+                    || TextUtils.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), sdkName)) {
                 if (biddingType != 1 && biddingType != 2) {
-                    payload.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    payload.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    payload.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    payload.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             } else {
-                payload.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                payload.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             ((IBidding) bidObject).sendLossNotification(payload);
-            StringDecoder.decryptString(new byte[]{}, new byte[]{});
-            StringDecoder.decryptString(new byte[]{}, new byte[]{});
+            StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+            StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         }
 
         // Report exposure failure
-        Object ksObject = extras.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Object ksObject = extras.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (ksObject != null) {
             try {
-                Method method = ksObject.getClass().getDeclaredMethod(StringDecoder.decryptString(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method method = ksObject.getClass().getDeclaredMethod(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason reason = buildExposureReason();
                 method.invoke(ksObject, 2, reason);
-                StringDecoder.decryptString(new byte[]{}, new byte[]{});
-                String expMsg = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + JsonHelper.toJson(reason);
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+                String expMsg = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + JsonHelper.toJson(reason);
             } catch (Throwable ignored) {
             }
         }
 
         // Report loss through a reflective (int, int) method
-        Object adObject = extras.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Object adObject = extras.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (adObject != null) {
             try {
                 Method method = findMethod(
                         adObject,
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         int.class,
                         int.class
                 );
                 method.invoke(adObject, (int) ecpm, 1);
-                StringDecoder.decryptString(new byte[]{}, new byte[]{});
-                StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             } catch (Throwable ignored) {
             }
         }
@@ -188,7 +188,7 @@ public class BiddingEcpmTracker {
             String barrel = config.getBarrel();
             try {
                 int barrelNum = Integer.parseInt(
-                        barrel.replaceAll(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "")
+                        barrel.replaceAll(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "")
                 );
                 if (barrelNum % 2 == 1 && ecpm > original) {
                     int percent = random.nextInt(50) + 50;
@@ -209,37 +209,37 @@ public class BiddingEcpmTracker {
             int index = -1;
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -254,20 +254,20 @@ public class BiddingEcpmTracker {
                 case 2:
                 case 3:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return reason;

@@ -1,5 +1,6 @@
 package ad.loader.factory;
 
+import app.codec.StringFogDecoder;
 import android.os.Handler;
 import android.os.Message;
 
@@ -8,7 +9,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.codec.StringDecoder;
 
 public class PendingCallbacks {
     private static final PendingCallbacks instance = new PendingCallbacks();
@@ -56,7 +56,7 @@ public class PendingCallbacks {
 
     public synchronized void clearPrefixed() {
         for (Entry entry : entries) {
-            if (entry.getKey().startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (entry.getKey().startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 entry.getCallback().onResult(null);
             }
         }

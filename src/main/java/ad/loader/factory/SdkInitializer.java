@@ -1,5 +1,6 @@
 package ad.loader.factory;
 
+import app.codec.StringFogDecoder;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -8,7 +9,6 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 import java.util.List;
 
-import app.codec.StringDecoder;
 
 import ad.mediation.AdInitConfig;
 import ad.mediation.AdStateListener;
@@ -20,8 +20,8 @@ public class SdkInitializer {
 
     public static void initX5(Application app) {
         HashMap<String, Object> settings = new HashMap<String, Object>();
-        settings.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
-        settings.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+        settings.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+        settings.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(settings);
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
             @Override
@@ -41,7 +41,7 @@ public class SdkInitializer {
 
     public static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();
-        ActivityManager am = (ActivityManager) app.getSystemService(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) app.getSystemService(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo processInfo : processes) {
             if (processInfo.pid == pid) {

@@ -31,8 +31,8 @@ public class TimeSync {
         if (context != null && receiver == null) {
             receiver = new DelayedLaunchReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            filter.addAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             try {
                 context.getApplicationContext().registerReceiver(receiver, filter);
             } catch (Throwable t) {
@@ -65,9 +65,9 @@ public class TimeSync {
                 ready = true;
                 try {
                     JSONObject json = new JSONObject(response);
-                    JSONObject data = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = json.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        long time = data.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        long time = data.optLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
                         if (time > 0) {
                             updateTimeOffset(time);
                         }

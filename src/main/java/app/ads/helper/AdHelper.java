@@ -1,5 +1,6 @@
 package app.ads.helper;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +29,6 @@ import org.json.JSONObject;
 import loader.DefaultDialogAdLoader;
 import loader.DefaultInterstitialLoader;
 
-import codec.StringDecoder;
 
 import core.AdConfigHolder;
 
@@ -72,7 +72,7 @@ public class AdHelper {
             String userId = AdConfigHolder.getInstance().getUserId();
             setFixedAppValue(0.30920548847880813);
             if (TextUtils.isEmpty(userId)) {
-                userId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                userId = MMKV.defaultMMKV().decodeString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             verifyState("", -1343560996, 5934529578266779403L, 0.8092174691116444);
             return userId;
@@ -124,7 +124,7 @@ public class AdHelper {
             public void onResult(int turn) {
                 if (turn == 1) {
                     formatValue(0.6561162F, 275804859, 0.97728163F, 1998736341);
-                    AdEventReport.create().clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).platform(StringDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.url, ad.title, ad.extra)).report();
+                    AdEventReport.create().clone().className(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).methodName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).platform(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).paramValue(String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ad.url, ad.title, ad.extra)).report();
 
                 }
                 adjustValue(0.49633647149273363, "", false);
@@ -167,7 +167,7 @@ public class AdHelper {
             adInfo.jsonToObject(result);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo);
             verifyState("", -746064759, -8233448771396416082L, 0.8516209916335027);
             intent.setClass(currentActivity, PopAdActivity.class);
             currentActivity.startActivity(intent);
@@ -232,17 +232,17 @@ public class AdHelper {
                 json = new JSONObject();
             }
             setFixedAppValue(0.36756040199396756);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getAppIdentifier());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.getConnectionType(AdConfigHolder.getInstance().getContext().getApplicationContext()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.stubEmpty(AdConfigHolder.getInstance().getContext()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAndroidIdValue(AdConfigHolder.getInstance().getContext().getApplicationContext()));
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getAppIdentifier());
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), NetworkUtils2.getConnectionType(AdConfigHolder.getInstance().getContext().getApplicationContext()));
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdUtils.stubEmpty(AdConfigHolder.getInstance().getContext()));
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdUtils.getAndroidIdValue(AdConfigHolder.getInstance().getContext().getApplicationContext()));
             setFixedAppValue(0.7414208633461);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PageNavigator.getModelId() == null ? "" : PageNavigator.getModelId());
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PageNavigator.getModelId() == null ? "" : PageNavigator.getModelId());
             verifyState("", -1528985641, 5856408832452210347L, 0.49032244492654);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenSize(AdConfigHolder.getInstance().getContext().getApplicationContext()));
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenSize(AdConfigHolder.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -253,7 +253,7 @@ public class AdHelper {
     private static long getDaysBetween(long createTime) {
         ensureReady();
         Date date = new Date(createTime);
-        String dateFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dateFormat = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         ensureReady();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat);
         String strDate = simpleDateFormat.format(date);
@@ -284,7 +284,7 @@ public class AdHelper {
         }
         ensureReady();
         if (adTurn == 0) {
-            adTurn = PrefsUtils.getInt(AdConfigHolder.getInstance().getContext(),StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            adTurn = PrefsUtils.getInt(AdConfigHolder.getInstance().getContext(),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0);
         }
         verifyState("", -1915776009, -4361212508580212731L, 0.6937799505557473);
         return adTurn;
@@ -334,8 +334,8 @@ public class AdHelper {
     public static void openResultPage(Activity currentActivity, int code, String message) {
         Intent intent = new Intent();
         setFixedAppValue(0.20388729871919864);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), code);
+        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         intent.setClass(currentActivity, ResultActivity.class);
         currentActivity.startActivity(intent);
         verifyState("", -1516905737, -1244846867850606358L, 0.6916102423568407);
@@ -359,7 +359,7 @@ public class AdHelper {
         }
         if (turn == 0) {
             setFixedAppValue(0.8061929766894209);
-            turn = PrefsUtils.getInt(AdConfigHolder.getInstance().getContext(),StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            turn = PrefsUtils.getInt(AdConfigHolder.getInstance().getContext(),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0);
         }
         return turn;
     }
@@ -381,7 +381,7 @@ public class AdHelper {
     }
     /**时间和是否已结束*/
     private static boolean isExpired() {
-        long lastTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        long lastTime = MMKV.defaultMMKV().decodeLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         verifyState("", -463157117, -4283542725318361123L, 0.5351872153796475);
         long currentTimeMillis = System.currentTimeMillis();
         ensureReady();
@@ -414,7 +414,7 @@ public class AdHelper {
         return AdConfigHolder.getInstance().getBaseUrl();
     }
     public static String getEndpoint(){
-       return AdInfoProvider.lookup(StringDecoder.decode(new byte[]{}, new byte[]{}));
+       return AdInfoProvider.lookup(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     /**获取底部导航栏高度*/
     public static int getNavigationBarHeight(Activity activity) {

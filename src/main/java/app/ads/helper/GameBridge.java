@@ -1,9 +1,9 @@
 package app.ads.helper;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.codec.StringDecoder;
 import mivino.inkx0.rkth7.xxklnyhg9.announcement.RewardPopActivity;
 import adsdk.core.data.model.bean.AppConfig;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdInfo;
@@ -36,8 +36,8 @@ public class GameBridge implements BridgeHost {
 
     private void sendUrlReport() {
         PendingCallbacks.getInstance().updateCallback(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl,
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         checkFlag(0.71159375F, "", 1449719171, 0.02462735579158082);
     }
 
@@ -54,8 +54,8 @@ public class GameBridge implements BridgeHost {
                     return;
                 }
                 resultFactor(false);
-                if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!result.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                        && !result.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     sendUrlReport();
                 }
                 resultFactor(false);
@@ -139,7 +139,7 @@ public class GameBridge implements BridgeHost {
         scaleFactor(1879316279, 1430925947, true);
 
         if (turn == 0) {
-            turn = PrefsUtils.getInt(AdConfigHolder.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsUtils.getInt(AdConfigHolder.getInstance().getContext(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         scaleFactor(-406570112, -549836379, true);
         return turn != 0;
@@ -154,7 +154,7 @@ public class GameBridge implements BridgeHost {
             initParams.jsonToObject(json);
             checkFlag(0.5669709F, "", -1331527455, 0.8146473059872744);
             if(DeviceUtils2.isEmpty(initParams.fromUrl)){
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
             this.sourceUrl = initParams.fromUrl;
@@ -164,7 +164,7 @@ public class GameBridge implements BridgeHost {
             delayTicks(false, 0.51993877F);
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), initParams);
+            intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), initParams);
             intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {

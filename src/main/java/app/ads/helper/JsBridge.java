@@ -1,12 +1,12 @@
 package app.ads.helper;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
 import app.support2.DeviceUtils2;
 import app.support2.PageNavigator;
 
@@ -35,29 +35,29 @@ public class JsBridge {
      */
     public void dispatchJsMethod(String method, JSONObject json, JsCallback callback) {
         if (DeviceUtils2.isEmpty(method)) {
-            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         syncStub(false, 0.8699799446395613, 3155049278995279059L);
         if (activityRef == null || activityRef.get() == null) {
-            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (method.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (method.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             checkFlag(-8639484077973609581L, true, 4251414374373694661L, false);
-            PageNavigator.forwardToHost(activityRef.get(), json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})), json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        } else if (method.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            callback.deliver(PageNavigator.getCachedValue(activityRef.get(), json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}))));
-        } else if (method.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            callback.deliver(PageNavigator.encodeParam(json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}))));
-        } else if (method.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            PageNavigator.forwardToHost(activityRef.get(), json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+        } else if (method.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            callback.deliver(PageNavigator.getCachedValue(activityRef.get(), json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))));
+        } else if (method.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            callback.deliver(PageNavigator.encodeParam(json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))));
+        } else if (method.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             callback.deliver(PageNavigator.getAppKey());
         } else {
             reportStub(-1815486435, "", "");
-            if (method.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (method.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 callback.deliver(PageNavigator.getModelId());
-            } else if (method.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                PageNavigator.notifyBridge(json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})), json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-            } else if (method.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                PageNavigator.openWebView(activityRef.get(), json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})), json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})), json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            } else if (method.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                PageNavigator.notifyBridge(json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            } else if (method.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                PageNavigator.openWebView(activityRef.get(), json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             }
         }
 

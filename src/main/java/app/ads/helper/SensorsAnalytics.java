@@ -1,5 +1,6 @@
 package app.ads.helper;
 
+import app.codec.StringFogDecoder;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -24,7 +25,6 @@ import org.json.JSONObject;
 
 import app.events.AdInitializer;
 
-import app.codec.StringDecoder;
 import app.config.AdConfigHolder;
 import app.support2.DeviceUtils2;
 import app.support2.DisplayUtils;
@@ -63,7 +63,7 @@ public class SensorsAnalytics {
     public static void initSdk(Application application, boolean isDebugMode, String customId, IdentifyCallback callback) {
         runOnMainThread(() -> {
             // 1. 构建配置
-            String url = StringConfig.getAlternateValue() + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + (isDebugMode ? StringDecoder.decryptString(new byte[]{}, new byte[]{}) : StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            String url = StringConfig.getAlternateValue() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + (isDebugMode ? StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             SAConfigOptions options = new SAConfigOptions(url);
             options.setAutoTrackEventType(15).enableLog(isDebugMode);
             options.enableJavaScriptBridge(true);
@@ -76,9 +76,9 @@ public class SensorsAnalytics {
             SensorsDataAPI sdk = SensorsDataAPI.sharedInstance();
             String appId = AdConfigHolder.getInstance().getAppId();
             if (TextUtils.isEmpty(appId)) {
-                throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
-            String expectedId = customId + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + appId;
+            String expectedId = customId + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + appId;
 
             // 3. 比较 distinctId，做对应操作
             if (!TextUtils.equals(expectedId, sdk.getDistinctId())) {
@@ -136,13 +136,13 @@ public class SensorsAnalytics {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PageNavigator.isPopConfirmed()) {
+        if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PageNavigator.isPopConfirmed()) {
             return;
         }
         try {
             JSONObject baseUrl = new JSONObject();
             doNothing();
-            baseUrl.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdHelper.getBaseUrl());
+            baseUrl.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdHelper.getBaseUrl());
             SensorsDataAPI.sharedInstance().trackAppInstall(baseUrl);
         } catch (Exception e) {
             e.printStackTrace();
@@ -165,42 +165,42 @@ public class SensorsAnalytics {
             Context context = AdConfigHolder.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] displaySize = DeviceUtils.getDeviceSize(context);
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), displaySize[1]);
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), displaySize[0]);
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), displaySize[1]);
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), displaySize[0]);
             doNothing();
             String networkType = NetworkUtils.networkType(context);
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(context);
             doNothing();
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), operator);
             }
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer timezoneOffset = TimeUtils.getZoneOffset();
             if (timezoneOffset != null) {
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), timezoneOffset);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), timezoneOffset);
             }
             doNothing();
             String androidId = DeviceUtils2.getAndroidIdValue(context);
             if (!TextUtils.isEmpty(androidId)) {
-                properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), androidId);
+                properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), androidId);
             }
             doNothing();
-            properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -222,18 +222,18 @@ public class SensorsAnalytics {
     public static void trackUserProfile(boolean flag) {
         try {
             String networkType = DeviceUtils2.getNetworkType2(AdConfigHolder.getInstance().getContext());
-            boolean networkMatched = (!DeviceUtils2.isEmpty(networkType) && networkType.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            boolean networkMatched = (!DeviceUtils2.isEmpty(networkType) && networkType.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             JSONObject profile = new JSONObject();
-            profile.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            profile.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
-            profile.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            profile.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            profile.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdConfigHolder.getInstance().getContext()));
-            profile.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdConfigHolder.getInstance().getContext()));
-            profile.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), networkMatched);
-            profile.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), readContextString(AdConfigHolder.getInstance().getContext()));
-            profile.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), networkType);
-            profile.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), flag);
+            profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
+            profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdConfigHolder.getInstance().getContext()));
+            profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdConfigHolder.getInstance().getContext()));
+            profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), networkMatched);
+            profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), readContextString(AdConfigHolder.getInstance().getContext()));
+            profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), networkType);
+            profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), flag);
             doNothing();
             SensorsDataAPI.sharedInstance().profileSetOnce(profile);
         } catch (JSONException e) {
@@ -246,9 +246,9 @@ public class SensorsAnalytics {
             JSONObject superProperties = new JSONObject();
 
             String requestId = AdHelper.getRequestId();
-            superProperties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), requestId);
+            superProperties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), requestId);
             String userName = AdConfigHolder.getInstance().userInfo.getUserName();
-            superProperties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(userName) ? "" : userName);
+            superProperties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(userName) ? "" : userName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import ad.feed.AdPayload;
 import ad.feed.AdResultHandler;
-import app.client.module.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.widget.FeedAdView;
 import app.client.module.base.BaseActivity;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import callback.PhoneCheckListener;
 
-import app.config2.u381b;
+import app.config2.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,13 +42,13 @@ public class RewardResultActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
 
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
     public void initData(Bundle bundle) {
         try {
-             String  json=  getIntent().getStringExtra(u381b.㒌(new byte[]{}, new byte[]{}));
+             String  json=  getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.rewardInfo = new JSONObject(json);
             tokenOf("");
         } catch (JSONException e) {
@@ -64,23 +64,23 @@ public class RewardResultActivity extends BaseActivity {
 
     /** 绑定View */
     private void bindViews() {
-        TextView tvPositiveText =  this.findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositiveText =  this.findViewById(R.id.tv_positive_text);
         tokenOf("");
-        LinearLayout btnPositive =  findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setTextViewText(AppResources.id.tv_title, this.rewardInfo.optString(u381b.㒌(new byte[]{}, new byte[]{}), u381b.㒌(new byte[]{}, new byte[]{})));
+        LinearLayout btnPositive =  findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setTextViewText(R.id.tv_title, this.rewardInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         tokenOf("");
-        JSONObject countdownConfig = this.rewardInfo.optJSONObject(u381b.㒌(new byte[]{}, new byte[]{}));
+        JSONObject countdownConfig = this.rewardInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (countdownConfig == null) {
-            countdownConfig = this.rewardInfo.optJSONObject(u381b.㒌(new byte[]{}, new byte[]{}));
+            countdownConfig = this.rewardInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (countdownConfig != null) {
-            this.countdown =  countdownConfig.optInt(u381b.㒌(new byte[]{}, new byte[]{}), 3);
+            this.countdown =  countdownConfig.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
             tokenOf("");
-            this.closeVisible = countdownConfig.optInt(u381b.㒌(new byte[]{}, new byte[]{})) == 1;
-            this.countdownPrefix = countdownConfig.optString(u381b.㒌(new byte[]{}, new byte[]{}));
-            this.finishText = countdownConfig.optString(u381b.㒌(new byte[]{}, new byte[]{}));
-            this.callbackKey = countdownConfig.optString(u381b.㒌(new byte[]{}, new byte[]{}));
+            this.closeVisible = countdownConfig.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+            this.countdownPrefix = countdownConfig.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.finishText = countdownConfig.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.callbackKey = countdownConfig.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         tokenOf("");
         ivClose.setVisibility(this.closeVisible ? View.VISIBLE : View.GONE);
@@ -88,36 +88,36 @@ public class RewardResultActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(ivClose,()->onCloseClick());
 
 
-        boolean spanned= this.rewardInfo.optInt(u381b.㒌(new byte[]{}, new byte[]{})) == 1;
+        boolean spanned= this.rewardInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
         tokenOf("");
-        String rewardText = this.rewardInfo.optString(u381b.㒌(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        String rewardText = this.rewardInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
 
         if (spanned) {
-            String unitText =  this.rewardInfo.optString(u381b.㒌(new byte[]{}, new byte[]{}));
+            String unitText =  this.rewardInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             tokenOf("");
-            if (!rewardText.startsWith(u381b.㒌(new byte[]{}, new byte[]{}))) {
-                spannableStringBuilder.append((CharSequence) u381b.㒌(new byte[]{}, new byte[]{}));
+            if (!rewardText.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                spannableStringBuilder.append((CharSequence) StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             spannableStringBuilder.append((CharSequence) rewardText);
             spannableStringBuilder.append((CharSequence) unitText, new AbsoluteSizeSpan(20, true), 18);
-            setTextViewText(AppResources.id.tv_reward, spannableStringBuilder);
+            setTextViewText(R.id.tv_reward, spannableStringBuilder);
             tokenOf("");
         } else {
-            setTextViewText(AppResources.id.tv_reward, this.rewardInfo.optString(u381b.㒌(new byte[]{}, new byte[]{}), ""));
+            setTextViewText(R.id.tv_reward, this.rewardInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
-        JSONObject buttonConfig = this.rewardInfo.optJSONObject(u381b.㒌(new byte[]{}, new byte[]{}));
+        JSONObject buttonConfig = this.rewardInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (buttonConfig != null) {
             tokenOf("");
-            int multiple = buttonConfig.optInt(u381b.㒌(new byte[]{}, new byte[]{}));
-            this.findViewById(AppResources.id.iv_video).setVisibility(buttonConfig.optInt(u381b.㒌(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            tvPositiveText.setText(buttonConfig.optString(u381b.㒌(new byte[]{}, new byte[]{}), u381b.㒌(new byte[]{}, new byte[]{})));
+            int multiple = buttonConfig.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.findViewById(R.id.iv_video).setVisibility(buttonConfig.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            tvPositiveText.setText(buttonConfig.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-            setTextViewText(AppResources.id.tv_multi, String.format(u381b.㒌(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            setTextViewText(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
              tokenOf("");
 
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
 
             if (!this.closeVisible && this.countdown > 0) {
@@ -138,15 +138,15 @@ public class RewardResultActivity extends BaseActivity {
                 public void run() {
                     if (RewardResultActivity.this.countdown > 0) {
                         ratio();
-                        tvPositiveText .setText(String.format(u381b.㒌(new byte[]{}, new byte[]{}), RewardResultActivity.this.countdownPrefix, RewardResultActivity.this.countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        tvPositiveText .setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RewardResultActivity.this.countdownPrefix, RewardResultActivity.this.countdown));
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultActivity.this.countdown--;
                         btnPositive.postDelayed(this, 1000);
                     } else {
                         ratio();
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText .setText(RewardResultActivity.this.finishText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive,()->finishWithCallbackKey());
 
                     }
@@ -158,9 +158,9 @@ public class RewardResultActivity extends BaseActivity {
                 }
             });
         }
-        FeedAdView view_feed = (FeedAdView) findViewById(AppResources.id.view_feed);
+        FeedAdView view_feed = (FeedAdView) findViewById(R.id.view_feed);
         tokenOf("");
-        view_feed.setCodeAndLoad(this.rewardInfo.optString(u381b.㒌(new byte[]{}, new byte[]{})), this.rewardInfo.optInt(u381b.㒌(new byte[]{}, new byte[]{}), 0) == 0);
+        view_feed.setCodeAndLoad(this.rewardInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this.rewardInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
 
     }
 
@@ -195,13 +195,13 @@ public class RewardResultActivity extends BaseActivity {
 
     /** 领取奖励 */
     private void onPositiveClick(JSONObject jSONObject) {
-        finishWithResult(jSONObject.optString(u381b.㒌(new byte[]{}, new byte[]{})));
+        finishWithResult(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
 
     /** 结束当前Activity并返回结果 */
     private void finishWithResult(String str) {
-        String stringExtra = getIntent() != null ? getIntent().getStringExtra(u381b.㒌(new byte[]{}, new byte[]{})) : "";
+        String stringExtra = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
         tokenOf("");
         if (!TextUtils.isEmpty(stringExtra)) {
             PhoneCheckListener.notifyResult(stringExtra, str);
@@ -211,7 +211,7 @@ public class RewardResultActivity extends BaseActivity {
 
     public static void start(Activity activity, AdPayload adPayload) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
-        intent.putExtra(u381b.㒌(new byte[]{}, new byte[]{}), adPayload.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPayload.toString());
         tokenOf("");
         activity.startActivity(intent);
     }
@@ -223,8 +223,8 @@ public class RewardResultActivity extends BaseActivity {
         PhoneCheckListener.setCallback(str, adResultHandler);
         tokenOf("");
         Intent intent = new Intent(activity, RewardResultActivity.class);
-        intent.putExtra(u381b.㒌(new byte[]{}, new byte[]{}), adPayload.toString());
-        intent.putExtra(u381b.㒌(new byte[]{}, new byte[]{}), str);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPayload.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         activity.startActivity(intent);
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity;
 import app.support2.DisplayUtils;
-import app.config2.u381b;
+import app.config2.StringDecryptor;
 import app.util.SignatureChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,10 +34,10 @@ public class BottomButtonWebActivity extends WebActivityBase {
         layoutParams.bottomMargin = DisplayUtils.dp2px(this, 15.0f);
         TextView textView = new TextView(this);
         idOf("");
-        textView.setText(u381b.㒌(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         textView.setTextSize(18.0F);
         textView.setTextColor(-1);
-        textView.setBackgroundColor(Color.parseColor(u381b.㒌(new byte[]{}, new byte[]{})));
+        textView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         codeOf("","","");
         textView.setGravity(17);
         linearLayout.addView(textView, layoutParams);

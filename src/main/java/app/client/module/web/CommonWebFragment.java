@@ -17,7 +17,7 @@ import app.callback.ConfigManager;
 import app.sdk.core.module.web.fragment.WebViewFragment;
 import sdk.core.ui.web.model.PageConfig;
 import app.sdk.core.feature.widget.RefreshWebView;
-import app.config2.u381b;
+import app.config2.StringDecryptor;
 import app.util.RemoteFlagChecker;
 
 @SensorsDataFragmentTitle (title = "QfqCommonWebFragment")
@@ -29,7 +29,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void onPause() {
         super.onPause();
         updateVisible(false);
-        String str = u381b.㒌(new byte[]{}, new byte[]{}) + getTag() + u381b.㒌(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
        checkFlag(false,-1857411672);
     }
 
@@ -37,7 +37,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void onHiddenChanged(boolean z) {
         super.onHiddenChanged(z);
         checkFlag(true,1566178552);
-        String str = u381b.㒌(new byte[]{}, new byte[]{}) + getTag() + u381b.㒌(new byte[]{}, new byte[]{}) + z;
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + z;
         updateVisible(!z);
     }
 
@@ -56,13 +56,13 @@ public class CommonWebFragment extends WebViewFragment {
 
         updateVisible(true);
         setRefreshEnabled(false);
-        String str = u381b.㒌(new byte[]{}, new byte[]{}) + getTag() + u381b.㒌(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 
 
     public void onFragmentVisible(boolean z) {
-        String str = u381b.㒌(new byte[]{}, new byte[]{}) + getTag() + u381b.㒌(new byte[]{}, new byte[]{}) + z + u381b.㒌(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + z + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         setRefreshEnabled(false);
         this.fragmentVisible = z;
         if (z) {
@@ -76,7 +76,7 @@ public class CommonWebFragment extends WebViewFragment {
     @Override
     public void onStop() {
         super.onStop();
-        String str = u381b.㒌(new byte[]{}, new byte[]{}) + getTag() + u381b.㒌(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkFlag(false,-758657476);
 
     }
@@ -85,12 +85,12 @@ public class CommonWebFragment extends WebViewFragment {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         checkFlag(true,-42459114);
-        String str = u381b.㒌(new byte[]{}, new byte[]{}) + getTag() + u381b.㒌(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        String str = u381b.㒌(new byte[]{-57}, new byte[]{}) + getTag() + u381b.㒌(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{-57}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkFlag(true,-1502840213);
 
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
@@ -101,7 +101,7 @@ public class CommonWebFragment extends WebViewFragment {
                 setRefreshEnabled(false);
                 getWebViewInstance().getSettings().setMixedContentMode(0);
             }
-            if (config.getExtraParams() == null || config.getExtraParams().optBoolean(u381b.㒌(new byte[]{}, new byte[]{}), true)) {
+            if (config.getExtraParams() == null || config.getExtraParams().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 z = true;
             }
         } else {
@@ -122,7 +122,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         checkFlag(false,-1197372156);
-        getWebViewInstance().addJavascriptInterface(new DeviceIdProvider(getActivity(), this), u381b.㒌(new byte[]{}, new byte[]{}));
+        getWebViewInstance().addJavascriptInterface(new DeviceIdProvider(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

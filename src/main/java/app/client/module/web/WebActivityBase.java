@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bridge.DeviceIdProvider;
 import app.callback.ConfigManager;
-import app.config2.u381b;
+import app.config2.StringDecryptor;
 import util.LayoutHeightListener;
 import app.util.RemoteFlagChecker;
 import app.client.module.manager.AdManager2;
@@ -25,7 +25,7 @@ public class WebActivityBase extends WebViewActivity {
         if (webView != null) {
             ConfigManager config = AdManager2.getInstance().getConfig();
             tokenValue();
-            if (config == null || config.getExtraParams() == null || config.getExtraParams().optBoolean(u381b.㒌(new byte[]{}, new byte[]{}), true)) {
+            if (config == null || config.getExtraParams() == null || config.getExtraParams().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
             RemoteFlagChecker.onViewAttached(webView);
@@ -45,7 +45,7 @@ public class WebActivityBase extends WebViewActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         ratioOf(8155910982018252434L);
-        getWebView().addJavascriptInterface(new DeviceIdProvider(this), u381b.㒌(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new DeviceIdProvider(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static long tokenValue() {

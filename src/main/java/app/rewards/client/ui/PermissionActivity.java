@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.rewards.client.AppResources;
+import vch.qqf.walk.R;
 import rewards.core.net.model.DialogContent;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -44,10 +44,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         measureWidth(9132711658335543450L, true, 1266177891, 1604258130);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
@@ -65,9 +65,9 @@ public class PermissionActivity extends OrientationFixActivity {
         AdHelper.showAd(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         getTitleText();
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::closeActivity);
+        findViewById(R.id.iv_back).setOnClickListener(this::closeActivity);
 
         if (getItems() == null || getItems().isEmpty()) {
             return;
@@ -83,7 +83,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             makeTag(-1606025898, -22519244, -1432465202);
             return new PermissionViewHolder(view);
         }
@@ -125,9 +125,9 @@ public class PermissionActivity extends OrientationFixActivity {
         public TextView title, desc;
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = itemView.findViewById(AppResources.id.tv_title);
+            title = itemView.findViewById(R.id.tv_title);
             trackEvent("", true, -575642210537393497L);
-            desc = itemView.findViewById(AppResources.id.tv_desc);
+            desc = itemView.findViewById(R.id.tv_desc);
         }
     }
 }

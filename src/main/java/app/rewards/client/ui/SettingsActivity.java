@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.rewards.client.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.Locale;
 
@@ -32,19 +32,19 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         AdHelper.showAd(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         resolveColor(true, 0.5767502434871178d, "", 0.27794373095980496d);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(),
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 AlipayBinder.getVersionName(this)));
         applyStyle(0.97327024f, 6147783681737666613L, "", "");
 
         int appLogo = ConsoleListener.getMetaData(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (appLogo != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(appLogo);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(appLogo);
         }
         computeFactor(-2132968580, true);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), () -> finish());
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         computeCode(1459041804, 0.8616692567655838d, 350237769, -916231642);
     }
     public static int resolveColor(boolean flag, double first, String text, double second) { return 1230363825; }

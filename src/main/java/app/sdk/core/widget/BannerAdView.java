@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import ad.sdk.api.mediation.slot.AdSlot;
 
@@ -54,10 +54,10 @@ public class BannerAdView extends RelativeLayout {
         stubInt(-112739627, true, false, 2035299233);
         handler = new Handler(Looper.getMainLooper());
         stubInt(308458356, true, true, -1662713472);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        intervalMillis = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean aBoolean = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean aBoolean = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         stubInt(386848480, false, false, -270085532);
         ta.recycle();
         if (aBoolean) {

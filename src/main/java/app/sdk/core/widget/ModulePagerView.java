@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         stubIntFour(false, 1887325766996632871L, false, 1566580824);
         moduleManager = ModuleRegistry.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         stubString(878477015, false);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -88,7 +88,7 @@ public class ModulePagerView extends RelativeLayout {
         //没有模块或者只有一个模块时，隐藏tab,取消padding
         if (list == null || list.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         stubStringTwo(3692828695655897764L, 0.987894699953116, 0.82470465F, -262656237);
         bottomTabView.setData(moduleManager.getModules());

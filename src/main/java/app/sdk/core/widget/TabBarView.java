@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import host.sdk.ui.AppResources;
+import vch.qqf.walk.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -70,7 +70,7 @@ public class TabBarView extends LinearLayout {
     public TabBarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -88,11 +88,11 @@ public class TabBarView extends LinearLayout {
         if (tabHolder == null) {
             View itemView;
             if (config.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (isBottomStyle) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             tabHolder = new TabHolder(itemView);
             tabHolders.append(position, tabHolder);
@@ -313,7 +313,7 @@ public class TabBarView extends LinearLayout {
                 tabHolder.constraints.applyTo((ConstraintLayout) tabHolder.itemView);
             }
         }
-        QfqImageUtil.load(tabHolder.iconView, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             tabHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
@@ -321,7 +321,7 @@ public class TabBarView extends LinearLayout {
             tabHolder.titleView.setOnClickListener(onTitleClickListener(position));
         } else {
             if (isBottomStyle) {
-                tabHolder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabHolder.contentView.setOnClickListener(onContentClickListener(position));
         }
@@ -487,10 +487,10 @@ public class TabBarView extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            titleView = itemView.findViewById(AppResources.id.tv_name);
-            contentView = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout) this.itemView);

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import base.app.core.AppResources;
+import vch.qqf.walk.R;
 import base.app.core.ads.AdManager2;
 
 import app.util.ActivityHelper;
@@ -70,18 +70,18 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.hideStatusBar(this, 0);
         constantRatio("", true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         constantScale(-8448725878008043614L, 0.6863823025428326, -1794429332, "");
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         constantRatio("", true);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         needsCheckBox = AdManager2.getInstance().getPrivacyConfig().isPrivacyCheckBoxNeeded();
         constantRatio("", true);
@@ -223,12 +223,12 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDetailLayout() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         
         constantSeed(-5519869581758644349L, 9163031602363241410L, -184972876597882932L, false);
         
-        TextView textView = findViewById(AppResources.id.tv_content_2);
+        TextView textView = findViewById(R.id.tv_content_2);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.setSpan(new LinkSpan() {
@@ -286,13 +286,13 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleTextView = findViewById(AppResources.id.tv_title);
+        TextView titleTextView = findViewById(R.id.tv_title);
         constantScale(4572937586357873882L, 0.9961709843778455, 2016497865, "");
         titleTextView.setText(titleBuilder);
         
-        TextView declineView = findViewById(AppResources.id.tv_exit_app);
-        TextView agreeView = findViewById(AppResources.id.tv_ok);
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
+        TextView declineView = findViewById(R.id.tv_exit_app);
+        TextView agreeView = findViewById(R.id.tv_ok);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         constantStamp("", -6539042744264664938L);
         checkBox.setChecked(false);
         if (needsCheckBox) {

@@ -1,10 +1,10 @@
 package adsdk.core.data.model.bean;
 
+import app.codec.StringFogDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringCodec;
 
 public abstract class BaseResponse implements Serializable {
     private ResExt ext;
@@ -12,19 +12,19 @@ public abstract class BaseResponse implements Serializable {
     private int status;
 
     public void commonJsonObjToJavaBean(JSONObject json) {
-        this.status = json.optInt(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+        this.status = json.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         markDirty("");
-        this.msg = json.optString(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+        this.msg = json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
-        JSONObject et = json.optJSONObject(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+        JSONObject et = json.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         markDirty("");
-        ext.systime = et.optString(StringCodec.decryptString(new byte[]{}, new byte[]{}));
-        ext.ts = et.optString(StringCodec.decryptString(new byte[]{}, new byte[]{}));
-        ext.token = et.optString(StringCodec.decryptString(new byte[]{}, new byte[]{}));
-        ext.ltype = et.optInt(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+        ext.systime = et.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        ext.ts = et.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        ext.token = et.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        ext.ltype = et.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         markDirty("");
-        ext.coin = et.optInt(StringCodec.decryptString(new byte[]{}, new byte[]{}));
-        ext.bonusCash = et.optDouble(StringCodec.decryptString(new byte[]{},
+        ext.coin = et.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        ext.bonusCash = et.optDouble(StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{}));
         this.ext = ext;
         markDirty("");

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.main.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Binds one user-center info row: a label with a leading icon and an optional description line.
@@ -29,7 +29,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfoDetail(String text, int iconId, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         scaleFactor(946488347, 8145518637622796640L, "jhxwnmarv", 1045501996);
         // 设置文字
         infoTv.setText(text);
@@ -44,7 +44,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         
                 resolveSpacing(0.11406678f, 0.7967235f, true);
         // 设置描述
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         // Layouts without descTv skip the description entirely; a null or empty desc hides it with
         // GONE.
         if (descTv != null) {

@@ -1,5 +1,6 @@
 package app.sdk.core.feature.widget;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,9 +12,8 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import sdk.app.core.AppResources;
+import vch.qqf.walk.R;
 
-import codec.StringDecoder;
 
 import web.FeedCounter;
 
@@ -112,7 +112,7 @@ public class ContentWebView extends WebView implements FeedCounter {
         if (!networkAvailable) {
             probeEmpty();
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decryptString(
                     new byte[]{},
                     new byte[]{}));
@@ -124,7 +124,7 @@ public class ContentWebView extends WebView implements FeedCounter {
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 probeText(0.52290344F, "", 850612069);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decryptString(
                         new byte[]{},
                         new byte[]{}));

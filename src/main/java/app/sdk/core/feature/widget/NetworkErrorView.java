@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public ImageView errorImage;
@@ -19,10 +19,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         configure(true, false, false, 0.9980219678555678);
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) inflate.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) inflate.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) inflate.findViewById(AppResources.id.qfq_net_error_title);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) inflate.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) inflate.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) inflate.findViewById(R.id.qfq_net_error_title);
         getBlankText();
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import sdk.app.core.AppResources;
+import vch.qqf.walk.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     private int originX;
@@ -26,9 +26,9 @@ public class OriginScrollView extends HorizontalScrollView {
         probeValue(-978375958, 8311051862393189380L, 0.5823709F, -6776206763190876787L);
 
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqHorizontalScrollView);
+                R.styleable.QfqHorizontalScrollView);
         float originX = typedArray.getDimension(
-                AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+                R.styleable.QfqHorizontalScrollView_origin_x, 0);
         probeFlag(true, 0.7437144044479408);
         this.originX = (int) originX;
         typedArray.recycle();

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.core.AppResources;
+import vch.qqf.walk.R;
 import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.AdInfo;
 
@@ -86,14 +86,14 @@ public class PopAdView extends FrameLayout {
 
     // 初始化视图
     private void initViews() {
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = v.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = v.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = v.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = v.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = v.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = v.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = v.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = v.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = v.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = v.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,10 +167,10 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean useCountdownSkin) {
         if (useCountdownSkin) {
             // 设置背景颜色
-            rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{},
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

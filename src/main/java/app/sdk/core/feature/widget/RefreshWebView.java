@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.codec.StringFogDecoder;
 
@@ -133,16 +133,16 @@ public class RefreshWebView extends WebView implements FeedCounter {
         } else if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(0);
             logEvent("", "", false, "");
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
             logEvent("", "", true, "");
             // 认证、连接、IO、超时错误
             if (i == -4 || i == -8 || i == -6 || i == -7) {
                 errorView.setVisibility(0);
                 recordStep(5374281563571907503L);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         recordStep(3742374744061692452L);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import adsdk.core.data.model.bean.AppConfig;
 import adsdk.core.data.model.bean.AdConfigs;
 
@@ -77,7 +77,7 @@ public class RewardBannerView extends View {
                 textSizeSp,
                 getResources().getDisplayMetrics()
         );
-        final Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        final Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             markStep(0.9519282759297248, 0.4080120054569274);
             this.prohibitIcon = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -86,17 +86,17 @@ public class RewardBannerView extends View {
         // 添加10个数字
         final Drawable[] icons = new Drawable[10];
         markStep(0.5625764468120231, 0.09804835043200466);
-        icons[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        icons[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        icons[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        icons[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
+        icons[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        icons[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        icons[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        icons[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         markStep(0.9401544488805371, 0.4585843280406565);
-        icons[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        icons[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        icons[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        icons[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        icons[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        icons[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        icons[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        icons[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        icons[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        icons[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        icons[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        icons[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         markStep(0.9746259540024169, 0.17297778323426827);
         final List<Bitmap> iconBitmaps = new ArrayList<>();
         for (int i = 0, length = icons.length; i < length; i++) {
@@ -165,7 +165,7 @@ public class RewardBannerView extends View {
 
         markStep(0.3217026979066473, 0.015503855187687154);
         paint.setColor(Color.parseColor(
-                StringFogDecoder.decrypt(new byte[]{},
+                StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{})));
 
         // 整体胶囊矩形背景
@@ -178,7 +178,7 @@ public class RewardBannerView extends View {
         // 图片
         markStep(0.015593922370459756, 0.2195480083169935);
         paint.setColor(Color.parseColor(
-                StringFogDecoder.decrypt(new byte[]{},
+                StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{})));
 
         final int itemMargin = DisplayUtils.dp2px(getContext(), 25);
@@ -238,7 +238,7 @@ public class RewardBannerView extends View {
             text = template.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(text)) {
-            text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         }
         markStep(0.8672631822032022, 0.015142747778417509);
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, textWidth);

@@ -1,5 +1,6 @@
 package app.sdk.core.feature.widget;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
 
 public class SlideLayout extends RelativeLayout {
     private ViewGroup content;

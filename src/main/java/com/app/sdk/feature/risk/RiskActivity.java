@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.velnelin.sdk.ad.announcement.base.OrientationFixActivity;
 import mivino.inkx0.rkth7.xxklnyhg9.announcement.WebViewActivity;
 import adsdk.core.data.model.bean.AdSlot2;
@@ -156,7 +156,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fillerFlag(36323116, 3153280822962082L, 0.14908111F);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
@@ -182,7 +182,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         fillerFlag(646435159, 7485583706086005030L, 0.43180197F);
         EventReporter.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), jsonObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         });
         fillerDouble("", 0.6704052227429856);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipMessage);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipMessage);
         if (showAd) {
             fillerInt(true, 0.014425014924793311, 0.13178125502614502, 0.30515814F);
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
@@ -213,7 +213,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             DrawAdLoader drawAdLoader = AdManager2.getAdFactory().createDrawAd(slot, this);
             if (drawAdLoader != null) {
                 fillerInt(false, 0.7300578861327046, 0.12577497950619365, 0.827658F);
-                drawAdLoader.showDrawAd((ViewGroup) findViewById(AppResources.id.ad_container), new DrawAdLoader.DrawAdCallback() {
+                drawAdLoader.showDrawAd((ViewGroup) findViewById(R.id.ad_container), new DrawAdLoader.DrawAdCallback() {
 
                     public static float callbackRatio(double value, float scale, long time, String text) {
                         return 0.417562F;
@@ -246,9 +246,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
         fillerDouble("", 0.9177860925322344);
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + sceneCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + extraText);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + sceneCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + extraText);
         fillerFlag(-78558698, -7746963494708072764L, 0.705374F);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitAppOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

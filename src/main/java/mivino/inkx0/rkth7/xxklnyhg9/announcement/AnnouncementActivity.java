@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import com.velnelin.sdk.ad.announcement.base.OrientationFixActivity;
 
 import org.json.JSONException;
@@ -33,9 +33,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     private boolean restartOnClose;
 
     private void restartApp() {
-        Intent intent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         placeholderDouble(0.700736F, -3736563031504470423L, 1272518522);
-        intent.addCategory(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
@@ -105,22 +105,22 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         super.onCreate(savedInstanceState);
         placeholderDouble(0.036041737F, 7966046768068369372L, -121999450);
 
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
         logStep("");
         if (intent != null) {
-            restartOnClose = intent.getBooleanExtra(StringFogDecoder.decrypt(new byte[]{},
+            restartOnClose = intent.getBooleanExtra(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}), false);
-            url = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 placeholderDouble(0.19078732F, -6895754945385829895L, -629493067);
                 finish();
                 return;
             }
 
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             logStep("");
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -134,7 +134,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getRestartOnClose(AnnouncementActivity.this)) {
@@ -151,15 +151,15 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
         JSONObject object = new JSONObject();
         try {
-            object.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), url);
             placeholderDouble(0.6282296F, 6497816050867040396L, -1134912407);
-            object.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), restartOnClose);
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), restartOnClose);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         logStep("");
-        SensorsAnalytics.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), object);
+        SensorsAnalytics.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package mivino.inkx0.rkth7.xxklnyhg9.announcement;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -14,12 +15,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.app.AppResources;
+import vch.qqf.walk.R;
 import com.velnelin.sdk.ad.announcement.base.OrientationFixActivity;
 import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.AdInfo;
 
-import codec.StringDecoder;
 
 import ad.mediation.DrawAdLoader;
 
@@ -95,11 +95,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
-        String codeId = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        String codeId = getIntent().getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         loadAd(codeId);
         showAd(adImageContainer);
     }
@@ -115,16 +115,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        downloadText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageContainer = findViewById(AppResources.id.adIvLayout);
-        contentText = findViewById(AppResources.id.adContent);
-        getButton = findViewById(AppResources.id.adGet);
-        defaultImage = findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countdownText = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        downloadText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageContainer = findViewById(R.id.adIvLayout);
+        contentText = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -148,16 +148,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if(view.getId() == AppResources.id.closeBtnRl) {
+        if(view.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             finishAfterDelay();
         }
     }
 
     private void closePage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void finishAfterDelay() {
@@ -191,13 +191,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void startGetAnimation() {
         AnimationDrawable getAnim = (AnimationDrawable) getResources()
-                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(getAnim);
         getAnim.start();
     }
 
     private DrawAdLoader resolveAdView(AdSlot2 request) {
-        if(adLoader != null && adLoader.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if(adLoader != null && adLoader.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
 
         }
         return null;

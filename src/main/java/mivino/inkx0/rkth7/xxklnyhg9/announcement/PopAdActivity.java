@@ -1,5 +1,6 @@
 package mivino.inkx0.rkth7.xxklnyhg9.announcement;
 
+import app.codec.StringFogDecoder;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -13,11 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 import com.adsdk.core.module.model.AdRequestConfig;
 import adsdk.core.data.model.bean.AdInfo;
 
-import codec.StringDecoder;
 
 import ad.mediation.DrawAdLoader;
 
@@ -59,8 +59,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void loadAdFromIntent() {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
-        this.adCode = bundle.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        this.translucent = intent.getBooleanExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+        this.adCode = bundle.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        this.translucent = intent.getBooleanExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
 
         if (TextHelper.isEmpty(this.adCode)) {
             finish();
@@ -88,12 +88,12 @@ public class PopAdActivity extends AppCompatActivity {
      * Bind view components and set up close button
      */
     private void bindViews() {
-        this.rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        this.adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        this.closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        this.rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        this.countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        this.closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class PopAdActivity extends AppCompatActivity {
                     finishOrCheckPosition();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -182,9 +182,9 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void setTranslucentStyle(boolean translucent) {
         if (translucent) {
-            this.rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-            this.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            this.rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            this.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -231,9 +231,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.qfq_activity_pop_ad);
+        this.setContentView(R.layout.qfq_activity_pop_ad);
         this.isPortrait();
         this.loadAdFromIntent();
         this.bindViews();

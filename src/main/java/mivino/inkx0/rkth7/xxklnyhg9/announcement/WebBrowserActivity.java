@@ -1,5 +1,6 @@
 package mivino.inkx0.rkth7.xxklnyhg9.announcement;
 
+import app.codec.StringFogDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -43,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.velnelin.sdk.ad.receiver.web.WebShareHelper;
 import com.velnelin.sdk.ad.announcement.dialog.RewardDialogActivity;
 import app.ads.sdk.module.announcement.dialog.VideoDialogActivity;
@@ -84,7 +85,6 @@ import app.support2.JsonHelper;
 import app.support2.DeviceUtils2;
 import app.support2.DeviceJsonBuilder;
 
-import codec.StringDecoder;
 
 import loading.LoadingDrawable;
 
@@ -124,7 +124,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
 
     public static void startActivity(Activity activity, WebPageParams params) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new WebPageParams.Builder()
+        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new WebPageParams.Builder()
                 .title(JsonHelper.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
@@ -132,9 +132,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .statusBarColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                 .build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -167,18 +167,18 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
 
     private void applyEnterTransition() {
         overridePendingTransition(
-                AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+                R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     private void parseArguments(@Nullable Bundle intent) {
         String pageConfigJson;
         if (intent != null) {
-            pageConfigJson = intent.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = intent.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = intent.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            url = intent.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = getIntent().getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageUiConfig.class);
@@ -187,26 +187,26 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
 
     private void setupLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge2(getHostActivity(), webView);
         handlers.add(new JsRequestBridge());
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (method, cb) -> handleJsRequest(method, cb));
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        jsBridge.registerHandler(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), (method, cb) -> handleJsRequest(method, cb));
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
@@ -256,28 +256,28 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    setReferer(WebBrowserActivity.this, requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (requestHeaders.containsKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    setReferer(WebBrowserActivity.this, requestHeaders.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (s.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                        || s.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebBrowserActivity.this))) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(WebBrowserActivity.this));
+                        extraHeaders.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getReferer(WebBrowserActivity.this));
                         webView.loadUrl(s, extraHeaders);
                     } else {
                         webView.loadUrl(s, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(
                             WebBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebBrowserActivity.this, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -327,12 +327,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         WebShareHelper wx = new WebShareHelper(webView, jsInterface);
         downloadReceiver = wx.new DownloadReceiver();
         IntentFilter dl = new IntentFilter();
-        dl.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dl.addAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(downloadReceiver, dl);
         wxShareResultReceiver = wx.new WxShareResultReceiver();
         IntentFilter er = new IntentFilter();
-        er.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        er.addAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(wxShareResultReceiver, er);
     }
@@ -343,16 +343,16 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
             PendingCallbacks.getInstance().register(urlHash, new PendingCallbacks.Listener() {
                 @Override
                 public void onResult(String s) {
-                    getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
-                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    getWebView(WebBrowserActivity.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + s
+                            + StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
                             + getUrl(WebBrowserActivity.this)
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            PendingCallbacks.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, new PendingCallbacks.Listener() {
+            PendingCallbacks.getInstance().register(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + urlHash, new PendingCallbacks.Listener() {
                 @Override
                 public void onResult(String s) {
-                    getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebBrowserActivity.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -369,7 +369,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -380,7 +380,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
                     titleTv.setVisibility(View.GONE);
                 }
                 if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils2.setStatusBarStyle(this, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -445,7 +445,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    getWebView(WebBrowserActivity.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -471,7 +471,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
                             getWebView(WebBrowserActivity.this).goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                getWebView(WebBrowserActivity.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 exitFromUi(WebBrowserActivity.this);
                                 closeFromBackKey(WebBrowserActivity.this);
@@ -506,7 +506,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(getContext(WebBrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContext(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 getWebView(WebBrowserActivity.this).reload();
             }
@@ -561,10 +561,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
     }
 
     private void clearCachedPage() {
-        PendingCallbacks.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, null);
+        PendingCallbacks.getInstance().scheduleUpdate(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + urlHash, null);
         if (urlHash != null && !DeviceUtils2.isEmpty(url)) {
             PendingCallbacks.getInstance().unregister(urlHash);
-            PendingCallbacks.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
+            PendingCallbacks.getInstance().unregister(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + urlHash);
         }
     }
 
@@ -574,7 +574,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn())
                 {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
                     if ((keyCode == KeyEvent.KEYCODE_BACK) && getWebView(this).canGoBack()) {
@@ -624,8 +624,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
     private void startImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -691,7 +691,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         if (webView != null) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -701,7 +701,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
             loadingIv.setVisibility(state);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -768,9 +768,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
 
     @Override
     public void callJsFunction(String url, int i) {
-        String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + i
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String jsCode = StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+                + url + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + i
+                + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -816,8 +816,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adHelper, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -848,7 +848,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
                     configInfo.jsonToObject(json);
                     if (!DeviceUtils2.isEmpty(configJson)) {
                         Intent reward = new Intent();
-                        reward.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configInfo);
+                        reward.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), configInfo);
                         reward.setClass(this, RewardDialogActivity.class);
                         startActivity(reward);
                     }
@@ -870,7 +870,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
                     detail.jsonToObject(json);
                     if (!DeviceUtils2.isEmpty(configJson)) {
                         Intent reward = new Intent();
-                        reward.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+                        reward.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), detail);
                         reward.setClass(this, VideoDialogActivity.class);
                         startActivity(reward);
                     }
@@ -913,7 +913,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebBrowserActivity.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }

@@ -1,5 +1,6 @@
 package mivino.inkx0.rkth7.xxklnyhg9.announcement;
 
+import app.codec.StringFogDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -45,7 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.velnelin.sdk.module.receiver.web.WebShareHelper;
 import com.velnelin.sdk.ad.announcement.base.OrientationFixActivity;
 import com.velnelin.sdk.module.announcement.dialog.RewardDialog;
@@ -60,7 +61,6 @@ import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.CallbackParams;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.AdWebBridge;
 import app.ads.helper.AdHelper;
@@ -124,16 +124,16 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setLoadingVisibility(int visibility) {
@@ -141,7 +141,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -165,21 +165,21 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
 
     private void setupContentView() {
         if (this.pageConfig == null || this.pageConfig.getToolbar() == null) {
-            this.setContentView(AppResources.layout.qfq_activity_broswer);
+            this.setContentView(R.layout.qfq_activity_broswer);
         } else {
-            this.setContentView(AppResources.layout.qfq_activity_broswer2);
+            this.setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
     private void readArguments(@Nullable Bundle arguments) {
         String config;
         if (arguments != null) {
-            config = arguments.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            this.url = arguments.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            config = arguments.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            this.url = arguments.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
             Intent intent = this.getIntent();
-            config = intent.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            this.url = intent.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            config = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            this.url = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(config)) {
             this.pageConfig = new Gson().fromJson(config, PageUiConfig.class);
@@ -209,21 +209,21 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     }
 
     private void initViews() {
-        this.toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        this.webView = findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = findViewById(R.id.toolbar_rl);
+        this.webView = findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge(this.getHostActivity(), this.webView);
         this.interceptors.add(new CommonJsHelpers());
-        this.jsBridge.addHandler(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        this.jsBridge.addHandler(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 (params, callback) -> WebViewActivity.this.dispatchJsCall(params, callback));
 
-        this.swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = findViewById(AppResources.id.back_iv);
-        this.closeIv = findViewById(AppResources.id.close_iv);
-        this.titleTv = findViewById(AppResources.id.title_tv);
-        this.refreshIv = findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        this.backIv = findViewById(R.id.back_iv);
+        this.closeIv = findViewById(R.id.close_iv);
+        this.titleTv = findViewById(R.id.title_tv);
+        this.refreshIv = findViewById(R.id.refresh_iv);
+        this.loadingIv = findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(this.getBackClickListener());
         this.closeIv.setOnClickListener(this.getCloseClickListener());
         this.refreshIv.setOnClickListener(this.getRefreshClickListener());
@@ -275,19 +275,19 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                 Uri url = request.getUrl();
                 String path = url.toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    WebViewActivity.setSessionCookie(WebViewActivity.this, headers.get(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    WebViewActivity.setSessionCookie(WebViewActivity.this, headers.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                 }
 
                 return super.shouldInterceptRequest(view, request);
             }
 
             public boolean shouldOverrideUrlLoading(WebView view, String currentUrl) {
-                if (!currentUrl.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{})) && !currentUrl.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (!currentUrl.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) && !currentUrl.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     // Other schemes are handed to an external app
-                    Intent intent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(currentUrl));
+                    Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(currentUrl));
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebViewActivity.this, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebViewActivity.this, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity.this.startActivity(intent);
@@ -297,7 +297,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                 } else {
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(WebViewActivity.getShareCookie(WebViewActivity.this))) {
-                        headers.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), WebViewActivity.getShareCookie(WebViewActivity.this));
+                        headers.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), WebViewActivity.getShareCookie(WebViewActivity.this));
                         view.loadUrl(currentUrl, headers);
                     } else {
                         view.loadUrl(currentUrl, headers);
@@ -341,11 +341,11 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
         WebShareHelper shareHelper = new WebShareHelper(this.webView, this.jsInterface);
         this.downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, filter);
         this.wxShareResultReceiver = shareHelper.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareResultReceiver, wxFilter);
     }
 
@@ -371,7 +371,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                         if (WebViewActivity.getWebViewOf(WebViewActivity.this).canGoBack()) {
                             WebViewActivity.getWebViewOf(WebViewActivity.this).goBack();
                         } else if (WebViewActivity.getPageConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-                            WebViewActivity.getWebViewOf(WebViewActivity.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                            WebViewActivity.getWebViewOf(WebViewActivity.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             WebViewActivity.requestExit(WebViewActivity.this);
                             WebViewActivity.closeFromBack(WebViewActivity.this);
@@ -390,7 +390,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     private View.OnClickListener getRefreshClickListener() {
         return new View.OnClickListener() {
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(WebViewActivity.getContext(WebViewActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(WebViewActivity.getContext(WebViewActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 WebViewActivity.getWebViewOf(WebViewActivity.this).reload();
             }
@@ -415,10 +415,10 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     }
 
     private void releaseResources() {
-        PendingCallbacks.getInstance().scheduleUpdate(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + this.resolvedUrl, null);
+        PendingCallbacks.getInstance().scheduleUpdate(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + this.resolvedUrl, null);
         if (this.resolvedUrl != null && !DeviceUtils2.isEmpty(this.url)) {
             PendingCallbacks.getInstance().unregister(this.resolvedUrl);
-            PendingCallbacks.getInstance().unregister(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + this.resolvedUrl);
+            PendingCallbacks.getInstance().unregister(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + this.resolvedUrl);
         }
 
     }
@@ -429,13 +429,13 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
             PendingCallbacks.getInstance().register(this.resolvedUrl, new PendingCallbacks.Listener() {
                 @Override
                 public void onResult(String data) {
-                    WebViewActivity.getWebViewOf(WebViewActivity.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + data + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + WebViewActivity.getUrl(WebViewActivity.this) + StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    WebViewActivity.getWebViewOf(WebViewActivity.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + data + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + WebViewActivity.getUrl(WebViewActivity.this) + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            PendingCallbacks.getInstance().register(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + this.resolvedUrl, new PendingCallbacks.Listener() {
+            PendingCallbacks.getInstance().register(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + this.resolvedUrl, new PendingCallbacks.Listener() {
                 @Override
                 public void onResult(String data) {
-                    WebViewActivity.getWebViewOf(WebViewActivity.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    WebViewActivity.getWebViewOf(WebViewActivity.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -526,7 +526,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
             if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                this.webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             }
 
@@ -551,7 +551,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
         if (this.webView != null) {
             this.webView.onResume();
             if (this.pendingReload) {
-                this.webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -562,7 +562,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -575,7 +575,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                     }
 
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -651,7 +651,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                                 this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     public void onRefresh() {
-                                        WebViewActivity.getWebViewOf(WebViewActivity.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                                        WebViewActivity.getWebViewOf(WebViewActivity.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -669,7 +669,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
 
     @Override
     public void evaluateScript(String jsonParams, int callbackId) {
-        final String script = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + jsonParams + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + callbackId + StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        final String script = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + jsonParams + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + callbackId + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         this.runOnUiThread(new Runnable() {
             public void run() {
                 WebViewActivity.this.getWebView().loadUrl(script);
@@ -735,7 +735,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
             this.pendingReload = true;
             this.runOnUiThread(new Runnable() {
                 public void run() {
-                    WebViewActivity.getWebViewOf(WebViewActivity.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    WebViewActivity.getWebViewOf(WebViewActivity.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -747,8 +747,8 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     }
 
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(this.adManager, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.jsInterface, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adManager, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsInterface, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -790,7 +790,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                     config.jsonToObject(json);
                     if (!DeviceUtils2.isEmpty(extra)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, RewardDialog.class);
                         this.startActivity(intent);
                     }
@@ -811,7 +811,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                     detail.jsonToObject(json);
                     if (!DeviceUtils2.isEmpty(extra)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), detail);
+                        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), detail);
                         intent.setClass(this, VideoDialogActivity.class);
                         this.startActivity(intent);
                     }
@@ -905,9 +905,9 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            intent.setAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             this.startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }

@@ -1,5 +1,6 @@
 package mivino.inkx0.rkth7.xxklnyhg9.announcement;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -32,14 +33,13 @@ import java.util.Map;
 
 import adsdk.core.data.model.bean.PageUiConfig;
 
-import codec.StringDecoder;
 
 import app.sdk.core.feature.widget.SdkWebView;
 
 import app.support2.DeviceUtils2;
 import app.support2.StatusBarUtil;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class WebViewActivity2 extends OrientationFixActivity {
 
@@ -61,18 +61,18 @@ public class WebViewActivity2 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String config = null;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
             Intent intent = getIntent();
-            config = intent.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            url = intent.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            config = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(config)) {
             pageConfig = new Gson().fromJson(config, PageUiConfig.class);
@@ -94,7 +94,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -132,16 +132,16 @@ public class WebViewActivity2 extends OrientationFixActivity {
 
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshButton.setOnClickListener(createRefreshListener());
@@ -167,8 +167,8 @@ public class WebViewActivity2 extends OrientationFixActivity {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request.getUrl().toString());
             }
@@ -189,18 +189,18 @@ public class WebViewActivity2 extends OrientationFixActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     Map<String, String> map = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        map.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), referer);
+                        map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, map);
                     } else {
                         view.loadUrl(url, map);
                     }
                     return true;
                 }
-                Intent intent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setComponent(null);
                 intent.setSelector(null);
@@ -232,7 +232,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }

@@ -1,5 +1,6 @@
 package app.ads.sdk.module.announcement.dialog;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,6 @@ import adsdk.core.data.model.bean.AdConfigs;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import net.AdInitializer;
 
@@ -49,7 +49,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private int currentCount;
 
     private static final int DEFAULT_COUNT = 3;
-    private static final String EXTRA_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_COUNT = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
     private static CaptchaListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -94,7 +94,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        bridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> handleRequest(map, callback));
+        bridge.addHandler(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), (map, callback) -> handleRequest(map, callback));
         reportStart();
         if (!loadCaptchaUrl()) {
             postResult(true, null);
@@ -192,16 +192,16 @@ public class CaptchaActivity extends AppCompatActivity {
     private void reportResult(boolean success, String data) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), success);
+            jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), data);
         } catch (Throwable ignore) {
         }
-        EventReporter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        EventReporter.trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void reportStart() {
         JSONObject jsonObject = new JSONObject();
-        EventReporter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        EventReporter.trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void setupLayout() {

@@ -1,5 +1,6 @@
 package app.ads.sdk.module.announcement.dialog;
 
+import app.codec.StringFogDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.sdk.R;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdDetail;
 
-import codec.StringDecoder;
 
 import timer.AdTimer;
 
@@ -65,7 +65,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         } else {
             tipView.setVisibility(View.INVISIBLE);
         }
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void closeDialog() {
@@ -76,7 +76,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void loadData() {
         try {
             Intent intent = getIntent();
-            adData = (AdDetail) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData = (AdDetail) intent.getSerializableExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

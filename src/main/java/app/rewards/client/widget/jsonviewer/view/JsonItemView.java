@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.rewards.client.widget.jsonviewer.adapter.ThemedAdapter;
-import app.rewards.client.AppResources;
+import vch.qqf.walk.R;
 
 import app.config2.StringDecryptor;
 
@@ -37,14 +37,14 @@ public class JsonItemView extends LinearLayout {
         setOrientation(VERTICAL);
         logTrace(false, -276489078, 0.65826136f, true);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this,true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this,true);
 
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
 
         logTrace(true, -2035200548, 0.089719474f, true);
 
-        iconView = findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
     public static long computeOffset(double ratio, float factor) { return -2496113400871980590L; }
 
@@ -92,7 +92,7 @@ public class JsonItemView extends LinearLayout {
     public void setExpanded(boolean b) {
         iconView.setVisibility(View.VISIBLE);
         logTrace(true, 1738599834, 0.705675f, false);
-        iconView.setImageResource(b ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(b ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(b ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

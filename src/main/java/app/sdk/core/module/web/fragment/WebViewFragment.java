@@ -1,5 +1,6 @@
 package app.sdk.core.module.web.fragment;
 
+import app.codec.StringFogDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -48,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 
 import adconfig.AdConfigHolder;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.module.announcement.dialog.RewardDialogActivity;
 import app.ads.sdk.module.announcement.dialog.VideoDialogActivity;
 import adsdk.core.data.model.bean.MemberInfo;
@@ -69,7 +70,6 @@ import bridge.JsRequestBridge;
 
 import callback.WebCallback;
 
-import codec.StringDecoder;
 
 import drawable.AlipayBinder;
 
@@ -97,7 +97,7 @@ import app.support2.UsageChecker;
 public class WebViewFragment extends Fragment implements WebCallback, ActivityHost {
 
     private static final int initPage = 10000;
-    private static final String URL_CACHE_KEY = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    private static final String URL_CACHE_KEY = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     private PageConfig pageConfig;
     private String pageUrl;
     private int reloadCount;
@@ -174,12 +174,12 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
         noOp();
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, downloadFilter);
         noOp();
         wxShareResultReceiver = shareHelper.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareResultReceiver, wxShareFilter);
         noOp();
     }
@@ -194,7 +194,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
     public void loadBlankPage() {
         if (webView != null) {
             noOp();
-            webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -252,16 +252,16 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
             PendingCallbacks.getInstance().register(resolvedUrl, new PendingCallbacks.Listener() {
                 @Override
                 public void onResult(String result) {
-                    getWebView(WebViewFragment.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + result
-                            + StringDecoder.decryptString(new byte[]{}, new byte[]{})
-                            + getPageUrl(WebViewFragment.this) + StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    getWebView(WebViewFragment.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + result
+                            + StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+                            + getPageUrl(WebViewFragment.this) + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
             noOp();
-            PendingCallbacks.getInstance().register(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl, new PendingCallbacks.Listener() {
+            PendingCallbacks.getInstance().register(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl, new PendingCallbacks.Listener() {
                 @Override
                 public void onResult(String result) {
-                    getWebView(WebViewFragment.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    getWebView(WebViewFragment.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
             noOp();
@@ -273,7 +273,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
         if (resolvedUrl != null && !DeviceUtils2.isEmpty(pageUrl)) {
             PendingCallbacks.getInstance().unregister(resolvedUrl);
             noOp();
-            PendingCallbacks.getInstance().unregister(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl);
+            PendingCallbacks.getInstance().unregister(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -308,8 +308,8 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
         try {
             Intent pickerIntent = new Intent();
             noOp();
-            pickerIntent.setAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            pickerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            pickerIntent.setAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            pickerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             startActivityForResult(pickerIntent, initPage);
         } catch (Exception e) {
         }
@@ -343,7 +343,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
             noOp();
             if (loadingView.getVisibility() == 0) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new AlipayBinder(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnimation = new AlipayBinder(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingAnimation);
                 noOp();
@@ -376,7 +376,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
         reloadCount++;
         noOp();
         if (webView != null && resumed && reloadCount > 0) {
-            webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -404,7 +404,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
                         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                getWebView(WebViewFragment.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                                getWebView(WebViewFragment.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -435,7 +435,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
                     configInfo.jsonToObject(eventObject);
                     if (!DeviceUtils2.isEmpty(eventData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), configInfo);
+                        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), configInfo);
                         noOp();
                         intent.setClass(getActivity(), RewardDialogActivity.class);
                         startActivity(intent);
@@ -465,7 +465,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
                     noOp();
                     if (!DeviceUtils2.isEmpty(eventData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), configInfo);
+                        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), configInfo);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         noOp();
                         startActivity(intent);
@@ -491,14 +491,14 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
     public void setPageUrlAndConfig(String url, String config) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(config)) {
             noOp();
-            Toast.makeText(getContext(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         noOp();
         pageConfig = new Gson().fromJson(config, PageConfig.class);
         noOp();
         if (pageConfig == null) {
-            Toast.makeText(getContext(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         noOp();
@@ -526,7 +526,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
     private String resolveInitialUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         noOp();
-        return !DeviceUtils2.isEmpty(cachedUrl) ? pageUrl : StringConfig.getSourceKey() + StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return !DeviceUtils2.isEmpty(cachedUrl) ? pageUrl : StringConfig.getSourceKey() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -534,12 +534,12 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
         String initData;
         noOp();
         if (savedInstanceState != null) {
-            initData = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            initData = savedInstanceState.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
             noOp();
-            initData = args.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            pageUrl = args.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            initData = args.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            pageUrl = args.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(pageUrl)) {
             noOp();
@@ -555,7 +555,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation refreshAnimation = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation refreshAnimation = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 noOp();
                 v.startAnimation(refreshAnimation);
                 getWebView(WebViewFragment.this).reload();
@@ -590,29 +590,29 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View rootView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View rootView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         noOp();
         return rootView;
     }
 
     private void bindViews(View rootView) {
-        toolbarLayout = rootView.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
         noOp();
-        webView = rootView.findViewById(AppResources.id.tbsWebview);
+        webView = rootView.findViewById(R.id.tbsWebview);
         urlRouter = new JsBridge2(getActivityContext(), webView);
         urlHandlers.add(new JsRequestBridge());
-        urlRouter.registerHandler(StringDecoder.decryptString(new byte[]{}, new byte[]{}), (params, callback) -> handleUrlAction(params, callback));
+        urlRouter.registerHandler(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), (params, callback) -> handleUrlAction(params, callback));
         noOp();
-        backButton = rootView.findViewById(AppResources.id.back_iv);
-        closeButton = rootView.findViewById(AppResources.id.close_iv);
-        titleView = rootView.findViewById(AppResources.id.title_tv);
-        refreshButton = rootView.findViewById(AppResources.id.refresh_iv);
-        loadingView = rootView.findViewById(AppResources.id.loadingIv);
+        backButton = rootView.findViewById(R.id.back_iv);
+        closeButton = rootView.findViewById(R.id.close_iv);
+        titleView = rootView.findViewById(R.id.title_tv);
+        refreshButton = rootView.findViewById(R.id.refresh_iv);
+        loadingView = rootView.findViewById(R.id.loadingIv);
         noOp();
-        swipeRefresh = rootView.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefresh = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorView = rootView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackListener());
         noOp();
         closeButton.setOnClickListener(createFinishListener());
@@ -622,7 +622,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialVendor()) {
             // On these devices the client is set on the system WebView held inside the wrapper
             try {
-                Field ignoreField = webView.getClass().getDeclaredField(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                Field ignoreField = webView.getClass().getDeclaredField(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 ignoreField.setAccessible(true);
                 noOp();
                 ((WebView) ignoreField.get(webView)).setWebViewClient(new WebViewClient() {
@@ -635,10 +635,10 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (!url.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) && !url.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showShortToast(getHostActivity(WebViewFragment.this), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(getHostActivity(WebViewFragment.this), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 noOp();
                                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
@@ -649,7 +649,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
                             noOp();
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
-                                extraHeaders.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getReferer(WebViewFragment.this));
+                                extraHeaders.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getReferer(WebViewFragment.this));
                                 getWebView(WebViewFragment.this).loadUrl(url, extraHeaders);
                             } else {
                                 noOp();
@@ -720,20 +720,20 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
                     request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
                     // Remember the header value for later page loads
-                    if (headers.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (headers.containsKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         noOp();
-                        setReferer(WebViewFragment.this, headers.get(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+                        setReferer(WebViewFragment.this, headers.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (!url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (!url.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) && !url.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         noOp();
-                        Intent intent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.showShortToast(getHostActivity(WebViewFragment.this), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShortToast(getHostActivity(WebViewFragment.this), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             noOp();
                             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
@@ -744,7 +744,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         noOp();
                         if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
-                            extraHeaders.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getReferer(WebViewFragment.this));
+                            extraHeaders.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getReferer(WebViewFragment.this));
                             view.loadUrl(url, extraHeaders);
                         } else {
                             view.loadUrl(url, extraHeaders);
@@ -818,9 +818,9 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         noOp();
-        webView.addJavascriptInterface(nativeBridge, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public void addUrlHandler(JsHelpers handler) {
@@ -859,7 +859,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getWebView(WebViewFragment.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        getWebView(WebViewFragment.this).loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -869,7 +869,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
 
     @Override
     public void evaluateScript(String script, int delay) {
-        final String code = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + script + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + delay + StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        final String code = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + script + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + delay + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         noOp();
         hostActivity.runOnUiThread(new Runnable() {
             @Override

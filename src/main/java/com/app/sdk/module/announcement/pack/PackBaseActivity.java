@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.velnelin.sdk.ad.announcement.base.AbstractAdActivity;
 import adsdk.core.data.model.bean.AdSlot2;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdPopupInfo;
@@ -164,11 +164,11 @@ public abstract class PackBaseActivity extends AbstractAdActivity implements Vie
     public void onClick(View v) {
         int viewId = v.getId();
         logTag();
-        if (viewId == AppResources.id.packRewardOpenIv) {
+        if (viewId == R.id.packRewardOpenIv) {
             handleResult(packInfo.topButtonInfo.data);
-        } else if (viewId == AppResources.id.packRewardOpenFl) {
+        } else if (viewId == R.id.packRewardOpenFl) {
             handleResult(packInfo.topButtonInfo.data);
-        } else if (viewId == AppResources.id.packRewardCloseIv) {
+        } else if (viewId == R.id.packRewardCloseIv) {
             logTag();
 
             String closeData = null;
@@ -213,7 +213,7 @@ public abstract class PackBaseActivity extends AbstractAdActivity implements Vie
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logTag();
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -252,7 +252,7 @@ public abstract class PackBaseActivity extends AbstractAdActivity implements Vie
      * 添加视频图标
      */
     public void addVideoIcon(TextView view) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logTag();
         drawable.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1), DisplayUtils.dp2px(getBaseContext(), 18), DisplayUtils.dp2px(getBaseContext(), 18));
         view.setCompoundDrawables(drawable, null, null, null);

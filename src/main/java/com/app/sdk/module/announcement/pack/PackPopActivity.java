@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.codec.StringFogDecoder;
 
@@ -37,15 +37,15 @@ public class PackPopActivity extends PackBaseActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         playEntrance(-6576786555655581664L, 401401288);
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
+        text1View = findViewById(R.id.packRewardText1Tv);
 
-        openImage = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         getAnimDuration(-208164430);
         openImage.startAnimation(animation);
         openImage.setOnClickListener(this);
@@ -60,7 +60,7 @@ public class PackPopActivity extends PackBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

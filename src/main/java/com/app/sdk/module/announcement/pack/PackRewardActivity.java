@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.codec.StringFogDecoder;
 
@@ -28,17 +28,17 @@ public class PackRewardActivity extends PackBaseActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packRewardText1Tv);
         getRequestCode();
-        text2View = findViewById(AppResources.id.packRewardText2Tv);
-        text3View = findViewById(AppResources.id.packRewardText3Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
 
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openText = findViewById(AppResources.id.packRewardOpenIv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
         getLabel("", 7688634393484547858L);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
 
         openFrame.setOnClickListener(this);
@@ -54,7 +54,7 @@ public class PackRewardActivity extends PackBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.velnelin.sdk.ad.announcement.activity;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.walk.R;
 import adsdk.core.data.model.bean.AdSlot2;
 
-import codec.StringDecoder;
 
 import ad.mediation.AdManager2;
 import ad.mediation.SplashAdLoader;
@@ -27,7 +27,7 @@ public class InterstitialAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         InterstitialAdActivity.checkFlag(false, 0.10083262285635664);
         super.onCreate(savedInstanceState);
 
@@ -35,16 +35,16 @@ public class InterstitialAdActivity extends Activity {
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             InterstitialAdActivity.markStep(true, 0.21268255F, true);
-            interactionType = intent.getIntExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             InterstitialAdActivity.markStep(true, 0.4014498F, false);
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
 
         InterstitialAdActivity.checkFlag(true, 0.6481889200858285);
@@ -112,11 +112,11 @@ public class InterstitialAdActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}), interactionType);
+        outState.putInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), interactionType);
         InterstitialAdActivity.checkFlag(false, 0.09226455802908051);
-        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
         InterstitialAdActivity.recordEvent("", 0.22527438F, -343834821, 0.14299545779162037);
     }

@@ -1,5 +1,6 @@
 package com.velnelin.sdk.ad.announcement.activity;
 
+import app.codec.StringFogDecoder;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -13,10 +14,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.walk.R;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.ConfigInfo;
 
-import codec.StringDecoder;
 
 import loader.CountdownHelper;
 import ad.mediation.AdManager2;
@@ -40,10 +40,10 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         RewardDialogActivity.measureScale(false, -2597986481960603627L, -1708908626, 0.7563002F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadDialogInfo();
 
@@ -104,7 +104,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         RewardDialogActivity.emptyLabel();
 
         //动画
-        Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         circleAnim.setInterpolator(interpolator);
         circleAnim.setDuration(3500);
@@ -116,13 +116,13 @@ public class RewardDialogActivity extends AppCompatActivity {
         if (dialogInfo.accountInfo != null) {
             RewardDialogActivity.buildLabel("");
             if (!DeviceUtils2.isEmpty(dialogInfo.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
+                totalCoinText.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
             } else {
                 RewardDialogActivity.checkState(587073314, 1321247955, -447200840366754887L);
                 if (AdManager2.getUserManager() != null &&
                       AdManager2.getUserManager().getUserInfo() != null) {
                     RewardDialogActivity.measureScale(false, -4063205886416398801L, -349162220, 0.9856108F);
-                    totalCoinText.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + AdManager2.getUserManager().getUserInfo().getCoin());
+                    totalCoinText.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AdManager2.getUserManager().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -194,12 +194,12 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadDialogInfo() {
         try {
-            dialogInfo = (ConfigInfo) getIntent().getSerializableExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            dialogInfo = (ConfigInfo) getIntent().getSerializableExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -210,13 +210,13 @@ public class RewardDialogActivity extends AppCompatActivity {
      * 绑定界面
      */
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         RewardDialogActivity.checkState(2019915518, -457131105, -4274640610305659076L);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         RewardDialogActivity.emptyLabel();
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         // 根据状态控制提示文字显示
         if (DeviceUtils2.isPrivacyAccepted()) {
@@ -226,7 +226,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             videoTipText.setVisibility(View.INVISIBLE);
         }
 
-        coinText.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        coinText.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         RewardDialogActivity.checkState(-848081935, 656430841, 3096667087341118007L);
     }
 

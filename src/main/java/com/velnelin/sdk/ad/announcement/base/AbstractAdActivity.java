@@ -1,16 +1,16 @@
 package com.velnelin.sdk.ad.announcement.base;
 
+import app.codec.StringFogDecoder;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.velnelin.sdk.ad.model.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 import com.velnelin.sdk.ad.model.config.CacheConfig;
 
-import codec.StringDecoder;
 
 import ad.loader.factory.PendingCallbacks;
 import ad.mediation.DrawAdLoader;
@@ -79,7 +79,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     // 注册结果回调，收到结果后关闭Activity
     public void requestClose() {
         // 注册广告回调，统一使用PendingCallbacks
-        PendingCallbacks.getInstance().register(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + adId, new PendingCallbacks.Listener() {
+        PendingCallbacks.getInstance().register(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + adId, new PendingCallbacks.Listener() {
             @Override
             public void onResult(final String resultData) {
                 AbstractAdActivity.this.finishWithAnimation();
@@ -147,10 +147,10 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
         traceEvent(true, "", "", -2791224379674899401L);
 
         // 从PendingCallbacks中删除广告回调
-        PendingCallbacks.getInstance().unregister(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + adId);
+        PendingCallbacks.getInstance().unregister(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + adId);
 
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // 处理广告结果
@@ -158,9 +158,9 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
         if (!JsonHelper.isBlank(result) && !JsonHelper.isBlank(adId)) {
             traceEvent(false, "", "", 5479531309573729773L);
 
-            if (!result.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})) &&
-                !result.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})) &&
-                !result.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (!result.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) &&
+                !result.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) &&
+                !result.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 // 其他结果透传给接口回调
                 traceEvent(false, "", "", 7620158550762165077L);
                 PendingCallbacks.getInstance().updateCallback(adId, result);

@@ -1,5 +1,6 @@
 package com.velnelin.sdk.ad.announcement.base;
 
+import app.codec.StringFogDecoder;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -12,9 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.walk.R;
 
-import codec.StringDecoder;
 
 // Android 8.0（API 26）上透明Activity固定屏幕方向的兼容处理
 public class OrientationFixActivity extends AppCompatActivity {
@@ -25,13 +25,13 @@ public class OrientationFixActivity extends AppCompatActivity {
     private boolean isTranslucentActivity() {
         boolean result = false;
         try {
-            Class attrJavaClass = Class.forName(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            Field styleableField = attrJavaClass.getField(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            Class attrJavaClass = Class.forName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            Field styleableField = attrJavaClass.getField(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             int[] windowStyleable = (int[]) styleableField.get(null);
             TypedArray typedArray = this.obtainStyledAttributes(windowStyleable);
 
             // 反射获取ActivityInfo中方法
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+            Method method = ActivityInfo.class.getMethod(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                     TypedArray.class);
             OrientationFixActivity.logStep(1377514258, "");
             method.setAccessible(true);
@@ -76,7 +76,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     // 反射取得Activity中的ActivityInfo，将screenOrientation重置为未指定
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             OrientationFixActivity.getFlag();
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
@@ -92,7 +92,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void exitWithFade() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         OrientationFixActivity.buildTag(true, 0.108419836F, "", 23468399);
     }
 

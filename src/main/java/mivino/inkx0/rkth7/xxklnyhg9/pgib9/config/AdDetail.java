@@ -1,10 +1,10 @@
 package mivino.inkx0.rkth7.xxklnyhg9.pgib9.config;
 
+import app.codec.StringFogDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 public class AdDetail implements Serializable {
     public String text1;
@@ -13,40 +13,40 @@ public class AdDetail implements Serializable {
     public Icon icon; // 内部类
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             initParse();
-            this.text1 = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            this.text1 = jsonObject.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            this.text2 = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            this.text2 = jsonObject.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         initParse();
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfig = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{},
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfig = jsonObject.optJSONObject(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}));
             if (adConfig != null) {
                 this.adConfig = new AdConfig2();
                 initParse();
-                if (adConfig.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.time = adConfig.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (adConfig.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.time = adConfig.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (adConfig.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (adConfig.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     initParse();
-                    this.adConfig.adCode = adConfig.optString(StringDecoder.decryptString(new byte[]{},
+                    this.adConfig.adCode = adConfig.optString(StringFogDecoder.decryptString(new byte[]{},
                             new byte[]{}));
                 }
-                if (adConfig.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.adType = adConfig.optInt(StringDecoder.decryptString(new byte[]{},
+                if (adConfig.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.adType = adConfig.optInt(StringFogDecoder.decryptString(new byte[]{},
                             new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             initParse();
-            JSONObject iconO = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            if (iconO != null && iconO.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject iconO = jsonObject.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (iconO != null && iconO.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 this.icon = new Icon();
-                this.icon.iconUrl = iconO.optString(StringDecoder.decryptString(new byte[]{},
+                this.icon.iconUrl = iconO.optString(StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}));
             }
         }

@@ -1,10 +1,10 @@
 package mivino.inkx0.rkth7.xxklnyhg9.pgib9.config;
 
+import app.codec.StringFogDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 /**
  * 配置信息
@@ -35,60 +35,60 @@ public class ConfigInfo implements Serializable {
      */
     public void jsonToObject(JSONObject jsObj) {
         //账号信息
-        if (jsObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             pollFlag(false, -1946164577);
-            final JSONObject accountJsonObj = jsObj.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            final JSONObject accountJsonObj = jsObj.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             final AccountInfo accInfo = accountJsonObj != null ? new AccountInfo() : null;
             if (accountJsonObj != null) {
-                if (accountJsonObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (accountJsonObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     reserveSlot(0.03273086060267305);
-                    accInfo.visible = accountJsonObj.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    accInfo.visible = accountJsonObj.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (accountJsonObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    accInfo.accountDesc = accountJsonObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (accountJsonObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    accInfo.accountDesc = accountJsonObj.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 this.accountInfo = accInfo;
             }
         }
         //广告额外数据
-        if (jsObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             sentinel();
-            final JSONObject adInfoJsonObj = jsObj.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            final JSONObject adInfoJsonObj = jsObj.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             //广告额外数据
             final AdConfig2 adConfig2 = adInfoJsonObj != null ? new AdConfig2() : null;
             if (adInfoJsonObj != null) {
-                if (adInfoJsonObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (adInfoJsonObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     sentinel();
-                    adConfig2.time = adInfoJsonObj.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})
+                    adConfig2.time = adInfoJsonObj.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
                     );
                 }
-                if (adInfoJsonObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    adConfig2.adCode = adInfoJsonObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (adInfoJsonObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    adConfig2.adCode = adInfoJsonObj.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 checkRange(0.2901864F, 0.65395665F, "");
-                if (adInfoJsonObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    adConfig2.adType = adInfoJsonObj.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (adInfoJsonObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    adConfig2.adType = adInfoJsonObj.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 this.adConfig = adConfig2;
             }
         }
 
         // 文本信息
-        if (jsObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject infoJsonObj = jsObj.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject infoJsonObj = jsObj.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             sentinel();
             final TextInfo textInfo = infoJsonObj != null ? new TextInfo() : null;
             if (infoJsonObj != null) {
-                if (infoJsonObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = infoJsonObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (infoJsonObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = infoJsonObj.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 pollFlag(true, -775770258);
-                if (infoJsonObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    textInfo.number = infoJsonObj.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (infoJsonObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    textInfo.number = infoJsonObj.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (infoJsonObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (infoJsonObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     pollFlag(false, 1450520735);
-                    textInfo.unit = infoJsonObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    textInfo.unit = infoJsonObj.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 this.textInfo = textInfo;
             }
@@ -97,12 +97,12 @@ public class ConfigInfo implements Serializable {
         logEvent(0.8339867716693944, 0.99004775F, "", -1531619582);
 
 
-        if (jsObj.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            final JSONObject icon = jsObj.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            if (icon != null && icon.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsObj.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            final JSONObject icon = jsObj.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (icon != null && icon.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 Icon iconObj = new Icon();
                 sentinel();
-                iconObj.iconUrl = icon.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                iconObj.iconUrl = icon.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 this.icon = iconObj;
             }
         }

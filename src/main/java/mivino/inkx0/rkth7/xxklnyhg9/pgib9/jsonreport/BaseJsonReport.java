@@ -1,11 +1,11 @@
 package mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport;
 
+import app.codec.StringFogDecoder;
 import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import core.AdConfigHolder;
 
@@ -19,8 +19,8 @@ public abstract class BaseJsonReport {
     public BaseJsonReport() {
         try {
             initTag();
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception e) {
 
         }
@@ -31,15 +31,15 @@ public abstract class BaseJsonReport {
         JSONObject jsonObject = new JSONObject();
         try {
             initTag();
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdConfigHolder.getInstance().getAppKey()) ? "" : AdConfigHolder.getInstance().getAppKey());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdConfigHolder.getInstance().getDeviceId()) ? "" : AdConfigHolder.getInstance().getDeviceId());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdConfigHolder.getInstance().getSdkVersion()) ? "" : AdConfigHolder.getInstance().getSdkVersion());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(DeviceUtils2.getVersionName(AdConfigHolder.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdConfigHolder.getInstance().getContext()));
+            jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdConfigHolder.getInstance().getAppKey()) ? "" : AdConfigHolder.getInstance().getAppKey());
+            jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdConfigHolder.getInstance().getDeviceId()) ? "" : AdConfigHolder.getInstance().getDeviceId());
+            jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdConfigHolder.getInstance().getSdkVersion()) ? "" : AdConfigHolder.getInstance().getSdkVersion());
+            jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(DeviceUtils2.getVersionName(AdConfigHolder.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdConfigHolder.getInstance().getContext()));
             computeStamp(-268590303427444843L);
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getUserId());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getUserId());
+            jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken());
+            jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {
             return jsonObject;
         }

@@ -1,5 +1,6 @@
 package mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport;
 
+import app.codec.StringFogDecoder;
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebSettings;
@@ -9,7 +10,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import core.AdConfigHolder;
 
@@ -50,27 +50,27 @@ public class DeviceInfoJson extends BaseJsonReport {
         try {
             Context mContext = AdConfigHolder.getInstance().getContext();
             recordMetric(3000717198213682458L, 0.35189747794174464, 1168677852);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.stubEmpty(mContext));
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.stubEmpty(mContext));
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                     mContext.getPackageName());
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                     DisplayUtils.getScreenHeight(mContext) + "");
             touchSession();
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                     DisplayUtils.getScreenWidth(mContext) + "");
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                     DeviceUtils2.getAndroidIdValue(mContext));
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                     this.oaid);
             recordMetric(-8539747208792375526L, 0.4444571852256576, -369718944);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                    PrefsUtils.getInt(mContext, StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                    PrefsUtils.getInt(mContext, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                     PrefsUtils.getInt(mContext,
-                            StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             0));
             NetworkUtils2.putLinkProperties(mContext, jsObj);
             recordMetric(4248439616688893256L, 0.7672802719344972, -658305112);
@@ -80,7 +80,7 @@ public class DeviceInfoJson extends BaseJsonReport {
                 recordMetric(-8776366824361385288L, 0.09214472776401295, 1791154325);
                 WebView web = new WebView(mContext);
                 WebSettings settings = web.getSettings();
-                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), settings.getUserAgentString());
+                jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), settings.getUserAgentString());
                 web.destroy();
                 recordMetric(795990762182537739L, 0.16354990489438315, -556037895);
             } catch (Throwable t) {
@@ -105,13 +105,13 @@ public class DeviceInfoJson extends BaseJsonReport {
 
             recordMetric(5012547210272468326L, 0.7109685028745706, 1347346522);
             JSONObject preSensorProperties = SensorHelper.getPresetProperties2();
-            preSensorProperties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getUserId());
-            preSensorProperties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getChannel());
+            preSensorProperties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getUserId());
+            preSensorProperties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getChannel());
             String accountId = AdConfigHolder.getInstance().accountStore.getAccountId();
             touchSession();
-            preSensorProperties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(accountId) ? "" : accountId);
+            preSensorProperties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(accountId) ? "" : accountId);
 
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), preSensorProperties.toString());
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), preSensorProperties.toString());
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

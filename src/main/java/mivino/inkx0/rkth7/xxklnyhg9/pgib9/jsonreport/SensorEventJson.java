@@ -1,11 +1,11 @@
 package mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport;
 
+import app.codec.StringFogDecoder;
 import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import core.AdConfigHolder;
 
@@ -34,19 +34,19 @@ public class SensorEventJson extends BaseJsonReport {
 
             JSONObject traceInfo = SensorHelper.getPresetProperties2();
             sampleSensor(2001299692, 0.9815495858793627, 0.4130594166298227);
-            traceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getUserId());
-            traceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getChannel());
+            traceInfo.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getUserId());
+            traceInfo.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getChannel());
             String accountId = AdConfigHolder.getInstance().accountStore.getAccountId();
-            traceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(accountId) ? "" : accountId);
+            traceInfo.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(accountId) ? "" : accountId);
 
 
             writeToJson(traceInfo, sensorData);
 
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), traceInfo.toString());
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), traceInfo.toString());
 
 
             markEventTime(-980755156);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), eventName);
         } catch (Throwable e) {
             e.printStackTrace();
         }

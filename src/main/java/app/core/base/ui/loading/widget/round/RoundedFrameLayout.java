@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 import corner.BindHelper;
 import corner.BridgeListener;
@@ -23,8 +23,8 @@ public class RoundedFrameLayout extends FrameLayout
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new BridgeListener(view, context, attrs, AppResources.styleable.RoundedFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new BridgeListener(view, context, attrs, R.styleable.RoundedFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         trackEvent("", 0.3855781F, -3323224343533706691L, "");
     }
 

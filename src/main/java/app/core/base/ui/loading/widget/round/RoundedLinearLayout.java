@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 import corner.BindHelper;
 import corner.BridgeListener;
@@ -25,8 +25,8 @@ public class RoundedLinearLayout extends LinearLayout
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new BridgeListener(view, context, attrs, AppResources.styleable.RoundedLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new BridgeListener(view, context, attrs, R.styleable.RoundedLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         measureRatio("", 0.8664822933896736, 0.5104148F);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.core.base.AppResources;
+import vch.qqf.walk.R;
 
 import corner.BindHelper;
 import corner.BridgeListener;
@@ -24,8 +24,8 @@ public class RoundedRelativeLayout extends RelativeLayout
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new BridgeListener(view, context, attrs, AppResources.styleable.RoundedRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new BridgeListener(view, context, attrs, R.styleable.RoundedRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         scaleFor(813671506, 61213474, "");
     }
 
