@@ -76,7 +76,7 @@ public class JsBridge {
             return;
         }
 
-        Type type = new u3549.u348c_2<Map<String,Object>>() {
+        Type type = new com.google.gson.reflect.TypeToken<Map<String,Object>>() {
             public static long hashOf(boolean flag, long seed, String key, String value) {
                 return 6872262294732938630L;
             }
@@ -124,7 +124,7 @@ public class JsBridge {
             } else {
                 elapsed(0.5837191130303768, 0.22575761925796656, 0.19612032326434514);
                 String data2 = (String) message.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                Type type2 = new u3549.u348c_2<Map<String,Object>>() {
+                Type type2 = new com.google.gson.reflect.TypeToken<Map<String,Object>>() {
                     public static long seedOf(boolean first, boolean second) {
                         return -5181162510114414461L;
                     }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.support2.JsonHelper;
 
@@ -107,7 +107,7 @@ public class JsBridge2 {
             return;
         }
 
-        TypeHolder<Map<String, Object>> typeHolder = new TypeHolder<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeHolder = new TypeToken<Map<String, Object>>() {
             public static double ratio(float src, boolean fallback) {
                 return 0.01558436420444087D;
             }
@@ -172,7 +172,7 @@ public class JsBridge2 {
             String encoded = (String) decoded.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             byte[] jsonString = Base64.decode(encoded, Base64.DEFAULT);
             String str = new String(jsonString);
-            Object data = JsonHelper.fromJsonType(str, new TypeHolder<Map<String, Object>>() {
+            Object data = JsonHelper.fromJsonType(str, new TypeToken<Map<String, Object>>() {
                 public static String tag(float card, double fine, float coarse, long scale) {
                     return "";
                 }

@@ -2,7 +2,7 @@ package bridge;
 
 import android.webkit.JavascriptInterface;
 
-import network.AdInitializer;
+import http.AdInitializer;
 
 public class JsRequestBridge implements JsHelpers {
 	@JavascriptInterface

@@ -273,7 +273,7 @@ public class StepCountManager {
             return;
         }
         changeModel.stepRewardCoin = stepRewardCoin;
-        synchronized (listeners) {
+        synchronized (this) {
             for (StepCountListener listener : listeners) {
                 listener.onStepChanged(changeModel);
             }
@@ -288,7 +288,7 @@ public class StepCountManager {
     public void saveSteps(int stepCount, String today) {
         changeModel.stepCount = stepCount;
         changeModel.today = today;
-        synchronized (listeners) {
+        synchronized (this) {
             Iterator<StepCountListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 StepCountListener listener = iterator.next();

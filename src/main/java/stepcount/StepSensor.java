@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.permission.PermissionUtil;
+import permission.PermissionUtil;
 
 import app.support.TimeUtil;
 
@@ -116,7 +116,7 @@ public class StepSensor implements SensorEventListener {
      */
     private Map<String, Long> getStepMap() {
         String valueStr = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return QfqStringUtil.fromJson(valueStr, new u3549.u348c_2<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(valueStr, new com.google.gson.reflect.TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

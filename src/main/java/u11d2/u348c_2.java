@@ -1,6 +1,7 @@
 package u11d2;
 
-import u13bd.u1c61_2;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class u348c_2 {
 
@@ -9,10 +10,10 @@ public abstract class u348c_2 {
      */
     private static final u348c_2 و =
             u4fd_2.و() ? u4fd_2.ӽ() : null;
-    public final u13bd.u384c_2 㒌;
-    public final u1c61_2 ӽ;
+    public final Logger 㒌;
+    public final MainThreadSupport ӽ;
 
-    public u348c_2(u13bd.u384c_2 mainThreadHelper, u1c61_2 handlerFactory) {
+    public u348c_2(Logger mainThreadHelper, MainThreadSupport handlerFactory) {
         this.㒌 = mainThreadHelper;
         this.ӽ = handlerFactory;
     }

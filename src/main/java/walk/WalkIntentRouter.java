@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.support.ApiConfig;
 
-import app.web.WebPageConfigBuilder;
+import webpage.WebPageConfigBuilder;
 
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;

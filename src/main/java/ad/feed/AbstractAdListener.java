@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.config2.StringDecryptor;
 import ad.mediation.NativeAd2;
 
-public abstract class AbstractAdListener implements NativeAd2.BridgeListener {
+public abstract class AbstractAdListener implements NativeAd2.NativeAdListener {
     private static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
@@ -44,6 +44,7 @@ public abstract class AbstractAdListener implements NativeAd2.BridgeListener {
     @Override
     public void onRewardVerify() {
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        onVideoComplete(null);
     }
 
     @Override
@@ -58,12 +59,21 @@ public abstract class AbstractAdListener implements NativeAd2.BridgeListener {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Log.e(LOG_TAG, text);
         trackEvent(-8479670151846950788L, "");
+        onLoadError(code, msg);
     }
 
     @Override
     public void onAdEvent(String msg) {
         String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackEvent(-1690247719595519951L, "");
+    }
+
+    /** The video was watched through (the reward is granted); url is the reward page, if any. */
+    public void onVideoComplete(String url) {
+    }
+
+    /** The ad failed to load. */
+    public void onLoadError(int code, String msg) {
     }
 
     // Always returns false.

@@ -343,4 +343,14 @@ public class AdSlotBuilder {
     public static int fixedStatus(boolean z, String s, boolean z1) {
         return -1424686971;
     }
+
+    /** Whether the video is played upright (the interactive flag of this slot). */
+    public boolean isVertical() {
+        return this.interactive;
+    }
+
+    /** Whether the loader is taken from the preload cache (the enabled flag) rather than built for the code. */
+    public boolean usePrimaryLoader() {
+        return this.enabled;
+    }
 }

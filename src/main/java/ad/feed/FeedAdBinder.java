@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ad.mediation.AdAdapterApi;
+
 import app.config2.StringDecryptor;
 import vch.qqf.walk.R;
 import app.core.base.BaseApplication;
@@ -43,7 +43,7 @@ public class FeedAdBinder {
             int id,
             ViewGroup parentFrameLayout,
             TTFeedAd ad,
-            AdAdapterApi.FeedAdLoader loader,
+            ad.mediation.FeedAdLoader loader,
             QfqAdLoader.QfqFeedCallback callback
     ) {
         if (ad != null && parentFrameLayout != null) {
@@ -141,7 +141,7 @@ public class FeedAdBinder {
         return tagId;
     }
 
-    private static void bindVideoHolder(Activity activity, int id, @NonNull View view, int tagId, @NonNull TTFeedAd ad, AdAdapterApi.FeedAdLoader loader, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindVideoHolder(Activity activity, int id, @NonNull View view, int tagId, @NonNull TTFeedAd ad, ad.mediation.FeedAdLoader loader, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
         stubInt(-774175711, 0.6942078F, -302776621390217923L);
 
@@ -226,7 +226,7 @@ public class FeedAdBinder {
         bindAdToView(activity, view, tagId, holder, ad, builder.build(), loader, callback);
     }
 
-    private static void bindImageHolder(Activity activity, int id, @NonNull View view, int tagId, @NonNull TTFeedAd ad, AdAdapterApi.FeedAdLoader loader, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindImageHolder(Activity activity, int id, @NonNull View view, int tagId, @NonNull TTFeedAd ad, ad.mediation.FeedAdLoader loader, QfqAdLoader.QfqFeedCallback callback) {
         ImageViewHolder holder = new ImageViewHolder();
         stubBoolean(1000587565, "");
 
@@ -305,7 +305,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindGroupHolder(Activity activity, int id, @NonNull View view, int tagId, @NonNull TTFeedAd ad, AdAdapterApi.FeedAdLoader loader, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindGroupHolder(Activity activity, int id, @NonNull View view, int tagId, @NonNull TTFeedAd ad, ad.mediation.FeedAdLoader loader, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
 
         View adView = view.findViewWithTag(
@@ -415,7 +415,7 @@ public class FeedAdBinder {
         stubDouble(1040357158, 0.30892056F, 0.8960735F, "");
     }
 
-    private static void bindAdToView(Activity activity, @NonNull View view, int tagId, FeedAdBinder.AdViewHolder holder, TTFeedAd ad, MediationViewBinder mediationViewBinder, AdAdapterApi.FeedAdLoader loader, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindAdToView(Activity activity, @NonNull View view, int tagId, FeedAdBinder.AdViewHolder holder, TTFeedAd ad, MediationViewBinder mediationViewBinder, ad.mediation.FeedAdLoader loader, QfqAdLoader.QfqFeedCallback callback) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String dislikeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         stubBoolean(-440662542, "");

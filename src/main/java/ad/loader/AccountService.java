@@ -11,8 +11,8 @@ import org.json.JSONObject;
 
 import ad.mediation.AdManager2;
 import ad.mediation.UserManager;
-import app.api.AdInitializer;
-import app.api.ApiCallback;
+import http.AdInitializer;
+import http.ApiCallback;
 import app.config.AdConfigHolder;
 import app.support2.DeviceUtils2;
 import app.support2.JsonHelper;

@@ -50,7 +50,7 @@ public class AdAdapterFactory implements AdFactory {
 
     @Override
     public SplashAdLoader createSplashLoader(AdSlot2 slot, Activity activity) {
-        return AdLoaderFactory.createBannerLoaderByCode(slot, activity);
+        return AdLoaderFactory.createBannerLoaderForCode(slot, activity);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class AdAdapterFactory implements AdFactory {
         AdManager2
                 .getAdFactory()
                 .createPreloadRewardLoader(slot, activity)
-                .loadAd(new NativeAd2.Listener() {
+                .load(new NativeAd2.NativeAdListener() {
                     @Override
                     public void onAdShow(String vendor) {
                         listener.onVideoShow();
@@ -117,7 +117,7 @@ public class AdAdapterFactory implements AdFactory {
 
                     @Override
                     public void onRewardVerify() {
-
+                        listener.onVideoComplete();
                     }
 
                     @Override

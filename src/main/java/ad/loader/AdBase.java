@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.support2.AdInfoProvider;
 import app.support2.DeviceUtils2;
 
-import analytics.EventTracker;
+import app.ads.helper.SensorsAnalytics;
 
 import manager.AdManager2;
 
@@ -175,7 +175,7 @@ public class AdBase {
 
                 properties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), request.isPlayAgain()); // 是否为二次广告
 
-                EventTracker.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), properties);
+                SensorsAnalytics.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), properties);
             } catch (Exception e) {
                 // ignore;
             }

@@ -1,9 +1,10 @@
 package ad.loader;
 
+import ad.mediation.DrawAdLoader;
 import app.codec.StringFogDecoder;
 import android.app.Activity;
 
-import ad.mediation.AdAdapterApi;
+
 import ad.mediation.AdLoader;
 import ad.mediation.AdManager2;
 import ad.mediation.AdSdkConfigurer;
@@ -17,7 +18,7 @@ import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.EcpmResult;
 import ad.loader.factory.AdLoaderFactory;
-import listener.AdShowListener;
+import ad.listener.AdShowListener;
 import app.support2.AdInfoProvider;
 
 public class AdController implements TaskChain {
@@ -40,7 +41,7 @@ public class AdController implements TaskChain {
         String adId = adInfo.getAdId();
         String id = adId == null ? "" : adId;
         label(0.17174829957700877, 0.8974803188585085);
-        return FetchCache.isCached(ch, channel, id);
+        return InterstitialLoader.isCached(ch, channel, id);
     }
 
     @Override
@@ -58,7 +59,7 @@ public class AdController implements TaskChain {
         AdSlot2 drawSlot = new AdSlot2.Builder().adCode(slotId)
             .adViewAcceptedSize(widthPx - (int)(38 * 2 * density + 0.5f), 0)
             .build();
-        AdAdapterApi adapter = AdLoaderFactory.createFromAdCode(drawSlot, activity);
+        DrawAdLoader adapter = AdLoaderFactory.createFromAdCode(drawSlot, activity);
         label(0.030119134626926947, 0.9954374191398806);
         if (adapter instanceof AdSdkConfigurer) {
             ((AdSdkConfigurer) adapter).configure(new AdShowListener() {
@@ -286,7 +287,7 @@ public class AdController implements TaskChain {
         AdSlot2 splashSlot = new AdSlot2.Builder().adCode(slotId)
             .interactionType(1)
             .build();
-        SplashAdLoader splashAdLoader = AdLoaderFactory.createBannerLoaderByCode(splashSlot, activity);
+        SplashAdLoader splashAdLoader = AdLoaderFactory.createBannerLoaderForCode(splashSlot, activity);
         if (splashAdLoader instanceof AdSdkConfigurer) {
             ((AdSdkConfigurer) splashAdLoader).configure(new AdShowListener() {
                 @Override
@@ -380,7 +381,7 @@ public class AdController implements TaskChain {
         String adId = adInfo.getAdId();
         String id = adId == null ? "" : adId;
         weight();
-        return FetchCache.peek(ch, adSlotType, id);
+        return InterstitialLoader.peek(ch, adSlotType, id);
     }
 
     @Override
@@ -402,9 +403,9 @@ public class AdController implements TaskChain {
         NativeAdLoader b = null;
         if (repeat) {
             weight();
-            b = AdManager2.getAdFactory().createNativeAdLoader(bannerSlot, null, activity);
+            b = AdManager2.getAdFactory().createNativeLoaderById(bannerSlot, null, activity);
         } else {
-            b = AdManager2.getAdFactory().createNativeAdLoaderDefault(bannerSlot, activity);
+            b = AdManager2.getAdFactory().createNativeLoader(bannerSlot, activity);
         }
         if (b instanceof AdSdkConfigurer) {
             flag(-325731575115101787L);

@@ -5,14 +5,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import device.AdConfigHolder;
+import app.config.AdConfigHolder;
 import ad.mediation.AdLoader;
 import ad.mediation.AdManager2;
 import ad.mediation.DialogAdLoader;
 import ad.mediation.NativeAd2;
 import app.support2.DeviceUtils2;
 
-import com.ads.sdk.core.announcement.dialog.RewardDialogActivity;
+import com.velnelin.sdk.ad.announcement.activity.RewardDialogActivity;
 import app.ads.sdk.module.announcement.dialog.VideoDialogActivity;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdDetail;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.ConfigInfo;
@@ -36,8 +36,8 @@ public class AdRouter implements DialogAdLoader {
     @Override
     public void show(Activity activity, int type, String info, DialogAdLoader.DialogCallback callback) {
         if((type != 1 && (type != 2 || DeviceUtils2.isEmpty(info)))) {
-            if (this.callback != null) {
-                this.callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             this.callback = callback;
@@ -99,7 +99,7 @@ public class AdRouter implements DialogAdLoader {
 
     private void dispatchAd(Activity activity, int type, String adCode, String info) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (!DeviceUtils2.isPrivacyAccepted()) {
@@ -135,13 +135,13 @@ public class AdRouter implements DialogAdLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdLoader loader = AdManager2.getAdFactory().createInterstitial(adSlot, activity);
+        AdLoader loader = AdManager2.getAdFactory().createBannerLoader(adSlot, activity);
         if(loader == null){
             if (this.callback != null) {
                 this.callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }else{
-            loader.setCallback(new AdLoader.InterstitialCallback(){
+            loader.play(new AdLoader.InterstitialCallback(){
                 @Override
                 public void onAdClose(String adCode) {
                     if (AdRouter.this.callback != null) {
@@ -172,13 +172,13 @@ public class AdRouter implements DialogAdLoader {
     }
 
     private void requestAd(Activity activity, AdSlot2 adSlot) {
-        NativeAd2 nAd = AdManager2.getAdFactory().createNative(adSlot, activity);
+        NativeAd2 nAd = AdManager2.getAdFactory().createRewardLoader(adSlot, activity);
         if (nAd == null) {
             if (this.callback != null) {
                 this.callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
-            nAd.setCallback(new NativeAd2.NativeCallback() {
+            nAd.setCallback(new NativeAd2.NativeAdListener() {
                 @Override
                 public void onInstalled() {}
 
@@ -240,13 +240,13 @@ public class AdRouter implements DialogAdLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        NativeAd2 nAd = AdManager2.getAdFactory().createNativeRewarded(adSlot, activity);
+        NativeAd2 nAd = AdManager2.getAdFactory().createPreloadRewardLoader(adSlot, activity);
         if (nAd == null) {
             if (this.callback != null) {
                 this.callback.showDialogMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
-            nAd.setCallback(new NativeAd2.NativeCallback() {
+            nAd.setCallback(new NativeAd2.NativeAdListener() {
                 @Override
                 public void onInstalled() {
                 }

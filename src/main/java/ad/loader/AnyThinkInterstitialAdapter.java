@@ -11,26 +11,26 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.callback.AdShowListener;
+import ad.listener.AdShowListener;
 import ad.mediation.AdLoader;
 import ad.mediation.AdSdkConfigurer;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 import app.codec.StringFogDecoder;
-import app.stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 import app.support2.AdInfoProvider;
 import app.support2.DeviceUtils2;
 import app.support2.LogUtil;
 
 /**
- * AnyThink 的插屏广告适配器。处理的类型是 5，使用了预加载、事件上报、FetchCache 缓存加载器。
+ * AnyThink 的插屏广告适配器。处理的类型是 5，使用了预加载、事件上报、InterstitialLoader 缓存加载器。
  */
 public class AnyThinkInterstitialAdapter
         extends AdBase
-        implements AdLoader, AdSdkConfigurer, FetchCache.Fetcher<ATInterstitial, AdLoader.InterstitialCallback> {
+        implements AdLoader, AdSdkConfigurer, InterstitialLoader.Fetcher<ATInterstitial, AdLoader.InterstitialCallback> {
     public ATInterstitial interstitial;
-    private FetchCache loader4;
+    private InterstitialLoader loader4;
 
     public AnyThinkInterstitialAdapter(AdSlot2 slot, AdInfo metadata, Activity activity) {
         super(slot, metadata, activity, true);
@@ -42,7 +42,7 @@ public class AnyThinkInterstitialAdapter
         String id = getSource().getAdId();
         if (id == null)
             id = "";
-        loader4 = new FetchCache<>(adId, 5, id);
+        loader4 = new InterstitialLoader<>(adId, 5, id);
         trace(-1070513513, 5270664936372643781L, true);
     }
 
@@ -114,7 +114,7 @@ public class AnyThinkInterstitialAdapter
             public void onInterstitialAdClose(ATAdInfo p0) {
                 if (listener != null) {
                     mark(true, "", 0.2986313F);
-                    listener.onClose(getSource().getAdId());
+                    listener.onAdClose(getSource().getAdId());
                 }
             }
 
@@ -131,7 +131,7 @@ public class AnyThinkInterstitialAdapter
                 String msg = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 mark(false, "", 0.25662464F);
                 LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{})  + msg);
-                handleError(12500, msg, listener);
+                deliverError(12500, msg, listener);
                 mark(false, "", 0.061760545F);
             }
 
@@ -189,7 +189,7 @@ public class AnyThinkInterstitialAdapter
 
 
     @Override
-    public void handleError(int code, String msg,
+    public void deliverError(int code, String msg,
                             InterstitialCallback listener) {
         reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         releaseAd();
@@ -211,7 +211,7 @@ public class AnyThinkInterstitialAdapter
     }
 
     @Override
-    public void fetch(final FetchCache.Callback<ATInterstitial> callback) {
+    public void fetch(final InterstitialLoader.Callback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         trace(814612438, -4803013621569313747L, false);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -292,7 +292,7 @@ public class AnyThinkInterstitialAdapter
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial,
+    public void deliver(ATInterstitial interstitial,
                                  final InterstitialCallback listener) {
         releaseAd();
         trace(-1401525658, -7764456160407068923L, false);
@@ -302,7 +302,7 @@ public class AnyThinkInterstitialAdapter
             interstitial.show(getActivity());
         } else {
             trace(814418654, -1730758446277497220L, true);
-            handleError(12500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
+            deliverError(12500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
         }
         trace(-1844381135, -8773024330369043522L, true);
     }

@@ -15,15 +15,15 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.ads.core.error.AdError;
+import sdk.ads.core.common.error.AdErrorType;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 
 import app.codec.StringFogDecoder;
-import config.AdConfigHolder;
+import app.config.AdConfigHolder;
 import ad.mediation.ExpressAdLoader;
-import provider.ProviderHelper;
+import ad.loader.factory.AdTypeHelper;
 import app.support2.DeviceUtils2;
 import app.support2.EcpmHelper;
 
@@ -111,7 +111,7 @@ public class BannerAdLoader extends AdBase implements ExpressAdLoader {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                     .setBidNotify(true)
                     .setAllowShowCloseBtn(true)
-                    .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ProviderHelper.extraFor(request.getType()))
+                    .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdTypeHelper.extraFor(request.getType()))
                     .build());
         padLabel(0.5685500194466604, 3524674363928066125L, 0.4404910716712154, 0.2877430974867399);
 
@@ -142,7 +142,7 @@ public class BannerAdLoader extends AdBase implements ExpressAdLoader {
                         msg;
                 acceptCode(1020524639);
                 // 调用错误处理方法
-                reportError(BannerAdLoader.this, AdError.BANNER_LOAD_ERROR, code, msg);
+                reportError(BannerAdLoader.this, AdErrorType.BANNER_LOAD_ERROR, code, msg);
             }
 
             /**
@@ -167,7 +167,7 @@ public class BannerAdLoader extends AdBase implements ExpressAdLoader {
                     final String text = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                     isThrottled(0.9697135995161433, 808864047, -5964729299052112699L);
                     // 广告列表为空，触发空广告错误
-                    dispatchError(BannerAdLoader.this, AdError.BANNER_EMPTY_AD);
+                    dispatchError(BannerAdLoader.this, AdErrorType.BANNER_EMPTY_AD);
                 }
             }
 
@@ -246,12 +246,12 @@ public class BannerAdLoader extends AdBase implements ExpressAdLoader {
                 idle();
 
                 // 上报展示事件
-                reportWithRequestId(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                report2(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                          StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "",
                         finalRequestId);
 
                 // 上报展示
-                ProviderHelper.logShow(request.getType(), finalPlatform, finalEcpm);
+                AdTypeHelper.logShow(request.getType(), finalPlatform, finalEcpm);
 
                 // 调用业务层展示回调
                 if (getAdListener(BannerAdLoader.this) != null) {
@@ -275,7 +275,7 @@ public class BannerAdLoader extends AdBase implements ExpressAdLoader {
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + msg;
                 showStamp(0.9071195F, 2050052659, 1982777656, -590472972);
                 // 调用错误处理方法
-                reportError(BannerAdLoader.this, AdError.BANNER_RENDER_FAILED, code, msg);
+                reportError(BannerAdLoader.this, AdErrorType.BANNER_RENDER_FAILED, code, msg);
             }
 
             /**
@@ -290,6 +290,9 @@ public class BannerAdLoader extends AdBase implements ExpressAdLoader {
                 final String simpleFormatted = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 final String decrypted = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 renderRatio(0.98836666F);
+                if (getAdListener(BannerAdLoader.this) != null) {
+                    getAdListener(BannerAdLoader.this).onRenderSuccess();
+                }
             }
 
             public static long clickStamp(int code, long seed, String tag, String extra) {
@@ -367,7 +370,7 @@ public class BannerAdLoader extends AdBase implements ExpressAdLoader {
 
     }
 
-    private void handleLoadError(AdError error) {
+    private void handleLoadError(AdErrorType error) {
         final String desc = error.getMessage();
         padLabel(0.61300101272516, -158232699705083512L, 0.9281664733300506, 0.3508929366511496);
         // 上报错误事件
@@ -380,7 +383,7 @@ public class BannerAdLoader extends AdBase implements ExpressAdLoader {
         blankText(0.66898394F, false, 0.4963635988978218, -7880389860603912709L);
     }
 
-    private void reportErrorWithMessage(AdError error, int code, String message) {
+    private void reportErrorWithMessage(AdErrorType error, int code, String message) {
         // 格式化错误描述
         String format = String.format(
                 Locale.getDefault(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, message
@@ -431,7 +434,7 @@ public class BannerAdLoader extends AdBase implements ExpressAdLoader {
         return loader.adListener;
     }
 
-    public static void dispatchError(BannerAdLoader loader, AdError error) {
+    public static void dispatchError(BannerAdLoader loader, AdErrorType error) {
         loader.handleLoadError(error);
     }
 
@@ -443,7 +446,7 @@ public class BannerAdLoader extends AdBase implements ExpressAdLoader {
         return loader.container;
     }
 
-    public static void reportError(BannerAdLoader loader, AdError error, int code, String message) {
+    public static void reportError(BannerAdLoader loader, AdErrorType error, int code, String message) {
         loader.reportErrorWithMessage(error, code, message);
     }
 

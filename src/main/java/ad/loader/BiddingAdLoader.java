@@ -10,23 +10,25 @@ import java.util.Random;
 
 import adsdk.core.data.model.bean.AdCacheInfo;
 import adsdk.core.data.model.bean.AdInfo;
-import sdk.ads.core.api.model.AdSlot;
+import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.EcpmResult;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager;
+import manager.AdManager2;
+import ad.mediation.AdLoader;
+import ad.mediation.NativeAd2;
 
 /**
  * 同时加载两个竞价广告，最终选择 eCPM 较高的那个广告并显示。
  */
-public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
+public class BiddingAdLoader implements ad.mediation.FullScreenAdLoader {
     private final String firstAdCode;
     private final String secondAdCode;
     private final Activity activity;
     private final Handler mainHandler;
-    private final AdManager.AdLoader adManager;
+    private final AdManager2.AdLoader adManager;
     private final StringBuilder errorMessage;
     private EcpmResult firstResult;
     private EcpmResult secondResult;
@@ -37,7 +39,7 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        adManager = AdManager.getInstance().createAdLoader(activity);
+        adManager = AdManager2.getInstance().createLoader(activity);
     }
 
     @Override
@@ -67,14 +69,14 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
     private void loadFromBothSources(final FullScreenCallback loadCallback, final boolean immediatelyDoTask) {
         // 加载广告
         startTimeout();
-        AdAdapterApi.TaskChain taskChain = AdAdapterApi.AdFactory.getInstance().createTaskChain(activity);
+        ad.mediation.TaskChain taskChain = ad.mediation.AdManager2.getAdFactory().createTaskChain(activity);
         final EcpmResult taskStatus = taskChain.getTaskStatus(4, firstAdCode);
         if (taskStatus.isSuccess()) {
             firstResult = taskStatus;
             // 已有第一个广告的加载结果，不再重新加载，直接进入比价
             chooseWinner(loadCallback, immediatelyDoTask);
         } else {
-            taskChain.addRetryTask(firstAdCode, new AdAdapterApi.TaskChain.TaskCallback() {
+            taskChain.addRetryTask(firstAdCode, new ad.mediation.TaskChain.TaskCallback() {
                 @Override
                 public void onSuccess() {
                     firstResult = taskChain.getTaskStatus(4, firstAdCode);
@@ -101,7 +103,7 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
             // 已有第二个广告的加载结果，不再重新加载，直接进入比价
             chooseWinner(loadCallback, immediatelyDoTask);
         } else {
-            taskChain.addLazyTask(secondAdCode, new AdAdapterApi.TaskChain.TaskCallback() {
+            taskChain.addLazyTask(secondAdCode, new ad.mediation.TaskChain.TaskCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = taskChain.getTaskStatus(5, secondAdCode);
@@ -189,7 +191,7 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
                 }
             }
         }
-        AppHelpers.SensorsAnalytics.trackEvent(
+        app.ads.helper.SensorsAnalytics.trackEvent2(
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         properties
         );
@@ -215,21 +217,21 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
      * 两个竞价广告都失败时，直接加载兜底广告
      */
     private void loadDirectAd(final FullScreenCallback loadCallback) {
-        AdSlot adSlot = new AdSlot.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppHelpers.AdHelper.getAppId()).build();
-        AdInfo adInfo = AdUtils.AdInfoProvider.getAdInfo(4);
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(app.ads.helper.AdHelper.getAppId()).build();
+        AdInfo adInfo = app.support2.AdInfoProvider.getAdInfo(4);
         if (adInfo == null) {
             errorMessage.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             loadCallback.onError(-1, errorMessage.toString());
             return;
         }
         adInfo.setSource(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        AdAdapterApi.NativeAd nativeAd = AdAdapterProvider.AdLoaderFactory.createFeedLoader(adInfo, adSlot, null, activity);
+        NativeAd2 nativeAd = ad.loader.factory.AdLoaderFactory.createFeedLoader(adInfo, adSlot, null, activity);
         if (nativeAd == null) {
             errorMessage.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             loadCallback.onError(-1, errorMessage.toString());
             return;
         }
-        nativeAd.loadAd(new AdAdapterApi.NativeAd.NativeCallback() {
+        nativeAd.load(new NativeAd2.NativeAdListener() {
             @Override
             public void onAdError(final int errCode, final String message) {
             }
@@ -285,14 +287,14 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
      */
     private void showFirstAd(boolean autoTry, final FullScreenCallback loadCallback,
                              boolean immediatelyDoTask) {
-        AdSlot adSlot = new AdSlot.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppHelpers.AdHelper.getAppId()).build();
-        AdAdapterApi.NativeAd nativeAd = AdAdapterApi.AdFactory.getInstance().createNativeAd(adSlot, activity);
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(app.ads.helper.AdHelper.getAppId()).build();
+        NativeAd2 nativeAd = ad.mediation.AdManager2.getAdFactory().createPreloadRewardLoader(adSlot, activity);
         if (nativeAd == null) {
             loadCallback.onError(-1,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        nativeAd.setAdListener(new AdAdapterApi.NativeAd.NativeCallback() {
+        nativeAd.load(new NativeAd2.NativeAdListener() {
             @Override
             public void onAdError(final int errCode, final String message) {
             }
@@ -347,14 +349,14 @@ public class BiddingAdLoader implements AdAdapterApi.FullScreenAdLoader {
      * 显示第二个竞价广告
      */
     private void showSecondAd(boolean autoTry, final FullScreenCallback loadCallback, boolean immediatelyDoTask) {
-        AdSlot adSlot = new AdSlot.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AppHelpers.AdHelper.getAppId()).build();
-        AdAdapterApi.InterstitialAd adLoader = AdAdapterApi.AdFactory.getInstance().createLoader(adSlot, activity);
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(app.ads.helper.AdHelper.getAppId()).build();
+        AdLoader adLoader = ad.mediation.AdManager2.getAdFactory().createBannerLoader(adSlot, activity);
         if (adLoader == null) {
             loadCallback.onError(-1,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        adLoader.showAd(new AdAdapterApi.InterstitialAd.InterstitialCallback() {
+        adLoader.show(new AdLoader.InterstitialCallback() {
 
             @Override
             public void onAdShow(String adCode) {

@@ -22,27 +22,27 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.mediation.AdSdkConfigurer;
-import ad.mediation.FeedAd;
-import adlistener.AdShowListener;
-import adsdk.core.open.api.error.AdErrorCode;
+
+import ad.listener.AdShowListener;
+import sdk.ads.core.common.error.AdErrorType;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 import app.support2.DeviceUtils2;
 import app.support2.DisplayUtils;
 import app.support2.EcpmHelper;
-import bidding.AdapterHelper;
+import ad.loader.factory.AdTypeHelper;
 import ad.loader.factory.BiddingEcpmTracker;
-import config.AdConfigHolder;
-import reporting.Reporter;
+import app.config.AdConfigHolder;
+import ad.stats.AdStatsReporter;
 
-public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigurer, FetchCache.Fetcher<ValueHolder<TTFeedAd>, FeedAd.FeedAdCallback> {
+public class FeedAdLoader extends AdBase implements ad.mediation.FeedAdLoader, AdSdkConfigurer, InterstitialLoader.Fetcher<ValueHolder<TTFeedAd>, ad.mediation.FeedAdLoader.FeedAdCallback> {
 
     private ValueHolder<TTFeedAd> feedAd;
 
-    private FeedAd.FeedAdCallback listener;
+    private ad.mediation.FeedAdLoader.FeedAdCallback listener;
 
-    private final FetchCache<ValueHolder<TTFeedAd>, FeedAd.FeedAdCallback> fetchCache;
+    private final InterstitialLoader<ValueHolder<TTFeedAd>, ad.mediation.FeedAdLoader.FeedAdCallback> fetchCache;
 
     public static double calcTimeout(double factor, float weight, String tag) {
         return 0.6833038513623252;
@@ -69,7 +69,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
 
         calcTimeout(0.1077916169438975, 0.3731525f, "");
 
-        fetchCache = new FetchCache<>(originId, 0, token != null ? token : "");
+        fetchCache = new InterstitialLoader<>(originId, 0, token != null ? token : "");
     }
 
     @Override
@@ -85,13 +85,13 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
             }
         }
         hasError(0.7603867113856566, -7982939849730475191L);
-        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), listener);
+        AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
+        deliverError(error.getErrorCode(), error.getMessage(), listener);
     }
 
     @Override
-    public void loadFeed(FeedAd.FeedAdCallback callback) {
-        fetchCache.requestWithCallback(this, callback);
+    public void loadFeedAd(ad.mediation.FeedAdLoader.FeedAdCallback callback) {
+        fetchCache.request(this, callback);
         getTimestamp();
     }
 
@@ -102,7 +102,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
     }
 
     @Override
-    public void handleLoaded(ValueHolder<TTFeedAd> value, FeedAd.FeedAdCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> value, ad.mediation.FeedAdLoader.FeedAdCallback callback) {
         feedAd = value;
         calcTimeout(0.4867914579285162, 0.6780835f, "");
         TTNativeAd ad = value.getValue();
@@ -113,7 +113,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
         if (mediationManager != null) {
             getTrackId("", 0.6000776f);
             if (mediationManager.isExpress()) {
-                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -128,7 +128,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
             }
         } else {
             getTrackId("", 0.50110596f);
-            AdErrorCode error3 = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType error3 = AdErrorType.FEED_UNKNOWN_ERROR;
 
             if (callback != null) {
                 callback.onError(error3.getErrorCode(), error3.getMessage());
@@ -148,7 +148,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
     }
 
     @Override
-    public void fetch(FetchCache.Callback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(InterstitialLoader.Callback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         getTrackId("", 0.28647912f);
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -163,7 +163,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
 
         MediationAdSlot slot2 = builder2.setExtraObject(
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                AdapterHelper.keyOf(request.getType())
+                AdTypeHelper.keyOf(request.getType())
         ).setExtraObject(
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 BiddingEcpmTracker.getInstance(holder).getExtras()
@@ -180,7 +180,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
 
             @Override
             public void onError(int code, String msg) {
-                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
 
                 String errorMsg = String.format(Locale.getDefault(),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
@@ -200,7 +200,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     traceFlag(-1876538199, true);
-                    AdErrorCode error2 = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorType error2 = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error2.getErrorCode(), error2.getMessage());
                     }
@@ -221,7 +221,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
     }
 
     @Override
-    public void reportError(int code, String msg, FeedAd.FeedAdCallback callback) {
+    public void deliverError(int code, String msg, ad.mediation.FeedAdLoader.FeedAdCallback callback) {
         reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         hasError(0.0922074769506327, 4184707908468568250L);
         if (callback != null) {
@@ -236,7 +236,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
                 reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 emptyString();
 
-                MediationAdEcpmInfo best = EcpmHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo best = EcpmHelper.getShowEcpm(ad);
                 if (best != null) {
                     String sdkName = DeviceUtils2.normalizeLocale(best.getSdkName(), best.getCustomSdkName());
                     AdConfigHolder.getInstance().recordClick(sdkName, 0);
@@ -276,9 +276,9 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAd, AdSdkConfigur
                 }
                 ratioValue(401699228, 0.7029201f, -731150971, "");
                 String finalExtField = resolveId(platform, requestId);
-                Reporter.getInstance().report(finalExtField, 5, ecpm, platform);
+                AdStatsReporter.getInstance().report(finalExtField, 5, ecpm, platform);
                 report2(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", finalExtField);
-                AdapterHelper.keys(request.getType(), platform, ecpm);
+                AdTypeHelper.keys(request.getType(), platform, ecpm);
 
                 BiddingEcpmTracker.getInstance(feedAd).reportLoss(ecpm);
                 ratioValue(-1910994315, 0.4312594f, -1307475187, "");

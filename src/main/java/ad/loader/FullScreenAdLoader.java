@@ -110,7 +110,7 @@ public class FullScreenAdLoader extends BaseFullScreenAd implements SplashAdLoad
      * 获取广告类型标识
      */
     @Override
-    public String getAdType() {
+    public String getAdTypeName() {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
@@ -118,7 +118,7 @@ public class FullScreenAdLoader extends BaseFullScreenAd implements SplashAdLoad
      * 获取广告样式
      */
     @Override
-    public int getAdStyle() {
+    public int getSlotType() {
         return 3;
     }
 
@@ -126,7 +126,7 @@ public class FullScreenAdLoader extends BaseFullScreenAd implements SplashAdLoad
      * 获取广告位类型
      */
     @Override
-    public int getAdSlotType() {
+    public int getVideoType() {
         return 2;
     }
 

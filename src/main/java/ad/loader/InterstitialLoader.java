@@ -112,9 +112,9 @@ public class InterstitialLoader<TAd, TListener> {
         Request2 request = (Request2) entry.waiters.removeFirst();
         Object cachedValue;
         if (entry.value != null) {
-            if (Request2.getData(request) instanceof AdListeners.AdShowListener) {
+            if (Request2.getData(request) instanceof ad.listener.AdShowListener) {
                 LogUtil.debug(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
-                ((AdListeners.AdShowListener) Request2.getData(request)).onSuccess();
+                ((ad.listener.AdShowListener) Request2.getData(request)).onSuccess();
                 drainQueue();
                 return;
             }
@@ -143,7 +143,7 @@ public class InterstitialLoader<TAd, TListener> {
                 @Override
                 public void onSuccess2(String suffix, TAd ad) {
                     entry.setLoading(false);
-                    if (AdFilter.isDuplicate(ad)) {
+                    if (DuplicateFilter.isDuplicate(ad)) {
                         LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                         drainQueue();
                         return;
@@ -180,10 +180,10 @@ public class InterstitialLoader<TAd, TListener> {
             public void onSuccess2(String suffix, TAd ad) {
                 entry.setLoading(false);
 
-                if (AdFilter.isDuplicate(ad)) {
+                if (DuplicateFilter.isDuplicate(ad)) {
                     String error = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    if (Request2.getData(request) instanceof AdListeners.AdShowListener) {
-                        ((AdListeners.AdShowListener) Request2.getData(request)).onError(-1, error);
+                    if (Request2.getData(request) instanceof ad.listener.AdShowListener) {
+                        ((ad.listener.AdShowListener) Request2.getData(request)).onError(-1, error);
                     } else {
                         Request2.getFetcher(request).deliverError(-1, error, Request2.getData(request));
                     }
@@ -194,8 +194,8 @@ public class InterstitialLoader<TAd, TListener> {
 
                 entry.value = ad;
                 entry.timestamp = System.currentTimeMillis();
-                if (Request2.getData(request) instanceof AdListeners.AdShowListener) {
-                    ((AdListeners.AdShowListener) Request2.getData(request)).onSuccess();
+                if (Request2.getData(request) instanceof ad.listener.AdShowListener) {
+                    ((ad.listener.AdShowListener) Request2.getData(request)).onSuccess();
                 } else {
                     entry.waiters.addFirst(request);
                 }
@@ -207,8 +207,8 @@ public class InterstitialLoader<TAd, TListener> {
             public void error(int code, String message) {
                 entry.setLoading(false);
                 String msg = message;
-                if (Request2.getData(request) instanceof AdListeners.AdShowListener) {
-                    ((AdListeners.AdShowListener) Request2.getData(request)).onError(code, msg);
+                if (Request2.getData(request) instanceof ad.listener.AdShowListener) {
+                    ((ad.listener.AdShowListener) Request2.getData(request)).onError(code, msg);
                 } else {
                     Request2.getFetcher(request).deliverError(code, msg, Request2.getData(request));
                 }
@@ -225,7 +225,7 @@ public class InterstitialLoader<TAd, TListener> {
         drainQueue();
     }
 
-    public void requestWithListener(Fetcher<TAd, TListener> scheduler, AdListeners.AdShowListener listener) {
+    public void requestWithListener(Fetcher<TAd, TListener> scheduler, ad.listener.AdShowListener listener) {
         Request2 request2 = new Request2(scheduler, listener);
         CacheEntry<TAd> entry = getEntry(key);
         entry.waiters.addLast(request2);

@@ -28,7 +28,7 @@ import ad.stats.AdStatsReporter;
 import app.support2.DeviceUtils2;
 import app.support2.DisplayUtils;
 
-public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSdkConfigurer, InterstitialLoader.LoaderListener<NativeAd, DrawAdLoader.DrawAdCallback> {
+public class NativeAdAdapter extends AdBase implements DrawAdLoader, AdSdkConfigurer, InterstitialLoader.Fetcher<NativeAd, DrawAdLoader.DrawAdCallback> {
 
     private ViewGroup adContainer;
 
@@ -173,7 +173,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
     }
 
     @Override
-    public void onError2(int i, String str, DrawAdLoader.DrawAdCallback drawAdCallback) {
+    public void deliverError(int i, String str, DrawAdLoader.DrawAdCallback drawAdCallback) {
         reportSimple(this.request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), str);
         logStep();
         if (drawAdCallback != null) {
@@ -184,12 +184,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
 
     @Override
     public void configure(@NonNull AdShowListener adShowListener) {
-        this.adHelper.fetch(this, adShowListener);
+        this.adHelper.requestWithListener(this, adShowListener);
         logStep();
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, DrawAdLoader.DrawAdCallback drawAdCallback) {
+    public void deliver(NativeAd nativeAd, DrawAdLoader.DrawAdCallback drawAdCallback) {
         ATNativeAdView aTNativeAdView = this.adView;
         if (aTNativeAdView != null) {
             aTNativeAdView.removeAllViews();
@@ -213,12 +213,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
     }
 
     @Override
-    public void fetch(final InterstitialLoader.InterstitialLoadCallback<NativeAd> callback) {
+    public void fetch(final InterstitialLoader.Callback<NativeAd> callback) {
         this.atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 String format = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                InterstitialLoader.InterstitialLoadCallback interstitialLoadCallback = callback;
+                InterstitialLoader.Callback interstitialLoadCallback = callback;
                 if (interstitialLoadCallback != null) {
                     interstitialLoadCallback.error(12000, format);
                 }
@@ -236,7 +236,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdSd
                     }
                 } else {
                     weight();
-                    InterstitialLoader.InterstitialLoadCallback interstitialLoadCallback = callback;
+                    InterstitialLoader.Callback interstitialLoadCallback = callback;
                     if (interstitialLoadCallback != null) {
                         interstitialLoadCallback.error(12000, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }

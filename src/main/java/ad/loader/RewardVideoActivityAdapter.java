@@ -18,19 +18,19 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.config.AdConfigHolder;
+import app.config.AdConfigHolder;
 import ad.listener.AdShowListener;
 import ad.loader.factory.AdInfoUtils;
 import ad.loader.factory.AdTypeHelper;
 import ad.loader.factory.BiddingEcpmTracker;
 import ad.mediation.AdSdkConfigurer;
 import ad.mediation.NativeAd2;
-import ad.stats.AdStatReporter;
+import ad.stats.AdStatsReporter;
 import app.support2.AdInfoProvider;
 import app.support2.DeviceUtils2;
 import app.support2.EcpmHelper;
 import app.support2.OverlayManager;
-import ads.sdk.lib.core.error.AdErrorCode;
+import sdk.ads.core.common.error.AdErrorType;
 import adsdk.core.data.model.bean.AdConfigs;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
@@ -38,12 +38,12 @@ import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.AppConfig;
 import app.sdk.core.common.lifecycle.AppSessionTracker;
 
-public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeAd2, AdSdkConfigurer, InterstitialLoader.LoaderListener<ValueHolder<TTRewardVideoAd>, NativeAd2.AdCallback> {
-    private final InterstitialLoader<ValueHolder<TTRewardVideoAd>, AdCallback> adLoader;
+public class RewardVideoActivityAdapter extends AdBase implements NativeAd2, AdSdkConfigurer, InterstitialLoader.Fetcher<ValueHolder<TTRewardVideoAd>, NativeAd2.NativeAdListener> {
+    private final InterstitialLoader<ValueHolder<TTRewardVideoAd>, NativeAd2.NativeAdListener> adLoader;
     private boolean adShowing;
     private OverlayManager tipDialog;
     private final AdEventReport playAgainAdSlot;
-    private AdCallback callback;
+    private NativeAd2.NativeAdListener callback;
 
     public RewardVideoActivityAdapter(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
@@ -58,19 +58,19 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
     }
 
     @Override
-    public void load(@NonNull AdCallback callback) {
+    public void load(@NonNull NativeAd2.NativeAdListener callback) {
         load(callback, true);
         checkpoint("", -3516317111043956303L, 1405533306203808954L, false);
     }
 
     @Override
-    public void setCallback(AdCallback callback) {
+    public void setCallback(NativeAd2.NativeAdListener callback) {
         this.callback = callback;
         checkpoint("", -3442653182534447330L, -2280642728078497270L, false);
     }
 
     @Override
-    public void load(@NonNull AdCallback callback, boolean playAgainLoad) {
+    public void load(@NonNull NativeAd2.NativeAdListener callback, boolean playAgainLoad) {
         startTimer();
         checkpoint("", 7248619966004221882L, -3907518827116293044L, false);
         if (!playAgainLoad) {
@@ -86,7 +86,7 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdCallback callback) {
+    public void deliverError(int errorCode, String errorMsg, NativeAd2.NativeAdListener callback) {
         reportSimple(adShowing ? playAgainAdSlot : request,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
@@ -99,7 +99,7 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
     }
 
     @Override
-    public void fetch(InterstitialLoader.InterstitialLoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void fetch(InterstitialLoader.Callback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         checkpoint("", 6178718476245182072L, 2813033080964369461L, false);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -136,7 +136,7 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
                 dispatchDismiss();
                 if (callback != null) {
                     token();
-                    AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType errorCode = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String message = String.format(Locale.getDefault(),
                             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             errorCode.getMessage(), Integer.valueOf(i), s);
@@ -182,7 +182,7 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
     }
 
     @Override
-    public void deliver(final ValueHolder<TTRewardVideoAd> holder, final AdCallback callback) {
+    public void deliver(final ValueHolder<TTRewardVideoAd> holder, final NativeAd2.NativeAdListener callback) {
         dispatchDismiss();
         AdConfigs.AdConfigModel adConfigModel = AdConfigHolder.instance().getConfigModel();
         checkpoint("", 2345687034494821744L, -6126953419838400720L, true);
@@ -207,15 +207,15 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
                 ad.showRewardVideoAd(getActivity());
             } else {
                 checkpoint("", -6904854602624249771L, -826122229838778874L, true);
-                notifyError(AdErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode(), AdErrorCode.REWARD_VIDEO_NOT_READY.getMessage(), callback);
+                deliverError(AdErrorType.REWARD_VIDEO_NOT_READY.getErrorCode(), AdErrorType.REWARD_VIDEO_NOT_READY.getMessage(), callback);
             }
         } else {
             checkpoint("", -8991933529649529430L, -6107778420195916831L, true);
-            notifyError(AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
+            deliverError(AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReport request, final ValueHolder<TTRewardVideoAd> holder, final AdCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReport request, final ValueHolder<TTRewardVideoAd> holder, final NativeAd2.NativeAdListener callback) {
         final TTRewardVideoAd ad = holder.getValue();
         checkpoint("", 4104871545698949747L, -6635139676960218928L, false);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -243,7 +243,7 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
                 request.collectInfo(infoMap);
                 BiddingEcpmTracker.getInstance(holder).reportLoss(ecpm);
                 String finalChannel = resolveId(flag, adm);
-                AdStatReporter.getInstance().reportShow(finalChannel, 0, ecpm, flag);
+                AdStatsReporter.getInstance().reportShow(finalChannel, 0, ecpm, flag);
                 compare("", "");
                 report2(request,
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
@@ -275,7 +275,7 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
                 }
                 compare("", "");
                 String finalChannel = resolveId(flag, adm);
-                AdStatReporter.getInstance().reportClick(finalChannel, 0, flag);
+                AdStatsReporter.getInstance().reportClick(finalChannel, 0, flag);
                 AdConfigHolder.instance().reportClick(flag, 4);
                 if (callback != null) {
                     label(145237034, -6878508818322929772L);
@@ -316,7 +316,7 @@ public class RewardVideoActivityAdapter extends BaseAdAdapter implements NativeA
                     adShowing = false;
                 }
                 compare("", "");
-                notifyError(AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
+                deliverError(AdErrorType.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), AdErrorType.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
                 if (tipDialog != null) {
                     label(1900556274, 1399287523012760512L);
                     tipDialog.destroy();

@@ -21,7 +21,7 @@ import reward.RewardVideoAd;
  * 
  * 实现vivo SDK的激励视频广告加载和展示功能
  */
-public class RewardVideoAdLoader extends BaseAdAdapter implements NativeAd2 {
+public class RewardVideoAdLoader extends AdBase implements NativeAd2 {
 
     private RewardVideoAd ad;
 
@@ -52,18 +52,18 @@ public class RewardVideoAdLoader extends BaseAdAdapter implements NativeAd2 {
     }
 
     @Override
-    public void requestAd(@NonNull NativeAd2.Callback callback) {
-        loadAd(callback, false);
+    public void load(@NonNull NativeAd2.NativeAdListener callback) {
+        load(callback, false);
         hasError();
     }
 
     @Override
-    public void onAdFailed(NativeAd2.Callback callback) {
+    public void setCallback(NativeAd2.NativeAdListener callback) {
 
     }
 
     @Override
-    public void loadAd(@NonNull NativeAd2.Callback callback, boolean isEx) {
+    public void load(@NonNull NativeAd2.NativeAdListener callback, boolean isEx) {
         startTimer();
         isEnabled();
         String token = getSource().getAdId();

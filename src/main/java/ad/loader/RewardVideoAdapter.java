@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.loader.AdLoadApiList.NativeAd2;
+import ad.mediation.NativeAd2;
 import app.support2.AdInfoProvider;
 import app.support2.DeviceUtils2;
 import app.support2.LogUtil;
@@ -25,15 +25,15 @@ import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.AppConfig;
-import config.AdConfigHolder;
-import listener.AdShowListener;
-import report.Reporter;
+import app.config.AdConfigHolder;
+import ad.listener.AdShowListener;
+import ad.stats.AdStatsReporter;
 
-public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd2, AdLoadApiList.AdSdkConfigurer, FetchCache.Fetcher<ATRewardVideoAd, NativeAd2.NativeAdListener> {
+public class RewardVideoAdapter extends AdBase implements ad.mediation.NativeAd2, ad.mediation.AdSdkConfigurer, InterstitialLoader.Fetcher<ATRewardVideoAd, NativeAd2.NativeAdListener> {
 
     private static final String emptyString = "";
     private OverlayManager loadingDialog;
-    private FetchCache adLoader;
+    private InterstitialLoader adLoader;
 
     public RewardVideoAdapter(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
         if (adId == null) {
             adId = "";
         }
-        this.adLoader = new FetchCache<>(name, 4, adId);
+        this.adLoader = new InterstitialLoader<>(name, 4, adId);
     }
 
 
@@ -76,7 +76,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
                 reportEcpmFor(RewardVideoAdapter.this, aTAdInfo);
                 scoreValue(0.5200686F, 5460979918217432634L, 0.8797601303043782, false);
                 String adId = RewardVideoAdapter.this.resolveId(name, codeId);
-                Reporter.get().reportPlay(adId, 0, startTime, name);
+                AdStatsReporter.get().reportPlay(adId, 0, startTime, name);
                 AdBase adBase = RewardVideoAdapter.this;
                 adBase.report2(adBase.request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", adId);
                 timeStamp("");
@@ -125,7 +125,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
                 String format = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
-                RewardVideoAdapter.this.notifyError(12400, format, nativeAdListener);
+                RewardVideoAdapter.this.deliverError(12400, format, nativeAdListener);
                 emptyText(4993449109354929259L);
                 if (RewardVideoAdapter.getLoadingDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getLoadingDialog(RewardVideoAdapter.this).destroy();
@@ -149,7 +149,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
                 emptyText(-2848326600517273822L);
                 String name = DeviceUtils2.getNameForCode(aTAdInfo.getNetworkFirmId());
                 String adId = RewardVideoAdapter.this.resolveId(name, codeId);
-                Reporter.get().report(adId, 0, name);
+                AdStatsReporter.get().report(adId, 0, name);
             }
 
             @Override
@@ -174,6 +174,9 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
 
             @Override
             public void onReward(ATAdInfo aTAdInfo) {
+                if (nativeAdListener != null) {
+                    nativeAdListener.onRewardVerify();
+                }
             }
 
             @Override
@@ -234,13 +237,13 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
     }
 
     @Override
-    public void requestAd(@NonNull NativeAd2.NativeAdListener nativeAdListener) {
-        loadAd(nativeAdListener, false);
+    public void load(@NonNull NativeAd2.NativeAdListener nativeAdListener) {
+        load(nativeAdListener, false);
         track(0.50595504F, -703468536, "", false);
     }
 
     @Override
-    public void loadAd(@NonNull NativeAd2.NativeAdListener nativeAdListener, boolean z) {
+    public void load(@NonNull NativeAd2.NativeAdListener nativeAdListener, boolean z) {
         startTimer();
         track(0.2304753F, -2131759549, "", true);
         if (!z) {
@@ -256,7 +259,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
     }
 
     @Override
-    public void notifyError(int i, String str, NativeAd2.NativeAdListener nativeAdListener) {
+    public void deliverError(int i, String str, NativeAd2.NativeAdListener nativeAdListener) {
         reportSimple(this.request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), str);
         track(0.4789201F, 2146127188, "", true);
         hideLoading();
@@ -267,7 +270,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
     }
 
     @Override
-    public void fetch(final FetchCache.Callback callback) {
+    public void fetch(final InterstitialLoader.Callback callback) {
         final ATRewardVideoAd anythinkRewardedVideo = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         track(0.22210765F, 1357193992, "", false);
         anythinkRewardedVideo.setAdListener(new ATRewardVideoExListener() {
@@ -309,7 +312,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
 
             @Override
             public void onRewardedVideoAdLoaded() {
-                FetchCache.Callback fetcher = callback;
+                InterstitialLoader.Callback fetcher = callback;
                 if (fetcher != null) {
                     placeholderFlag(false, 0.17337549F);
                     fetcher.onSuccess2(RewardVideoAdapter.this.getSource().getAdId(), anythinkRewardedVideo);
@@ -374,7 +377,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd aTRewardVideoAd, NativeAd2.NativeAdListener nativeAdListener) {
+    public void deliver(ATRewardVideoAd aTRewardVideoAd, NativeAd2.NativeAdListener nativeAdListener) {
         AdConfigs.AdConfigModel adConfigModel = AdConfigHolder.getInstance().getAdConfigModel();
         track(0.37675488F, -1190243692, "", false);
         if (adConfigModel != null) {
@@ -387,7 +390,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
         }
         if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
             track(0.058437645F, 1754091363, "", true);
-            notifyError(12400, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), nativeAdListener);
+            deliverError(12400, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), nativeAdListener);
         } else {
             track(0.61193633F, -1529362667, "", true);
             hideLoading();
@@ -409,6 +412,6 @@ public class RewardVideoAdapter extends AdBase implements AdLoadApiList.NativeAd
     }
 
     @Override
-    public void onAdDismissed(NativeAd2.NativeAdListener nativeAdListener) {
+    public void setCallback(NativeAd2.NativeAdListener nativeAdListener) {
     }
 }

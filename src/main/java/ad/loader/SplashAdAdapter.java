@@ -19,17 +19,18 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.loader.factory.AdAdapterProvider;
-import ad.mediation.AdAdapterApi;
-import ad.show.AdShowListener;
-import app.support2.AdUtils;
+
+
+import ad.listener.AdShowListener;
+
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
+import ad.stats.AdStatsReporter;
 
-public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoader, AdAdapterApi.AdSdkConfigurer,
-        FetchCache.Fetcher<ATSplashAd, AdAdapterApi.NativeAdLoader.NativeAdCallback> {
-    private FetchCache loader2;
+public class SplashAdAdapter extends AdBase implements ad.mediation.NativeAdLoader, ad.mediation.AdSdkConfigurer,
+        InterstitialLoader.Fetcher<ATSplashAd, ad.mediation.NativeAdLoader.NativeAdCallback> {
+    private InterstitialLoader loader2;
     public ATSplashAd splashAd;
     private ViewGroup container;
 
@@ -45,7 +46,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        loader2 = new FetchCache<>(channel, 1, adId == null ? "" : adId);
+        loader2 = new InterstitialLoader<>(channel, 1, adId == null ? "" : adId);
         sample(0.40089791193775526, 0.60391176F, 524499999, false);
     }
 
@@ -55,7 +56,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
         logcat(0.1073445848223663, 1499187529, 0.6291949186369425);
     }
 
-    private ATSplashExListener createListener(final AdAdapterApi.NativeAdLoader.NativeAdCallback callback) {
+    private ATSplashExListener createListener(final ad.mediation.NativeAdLoader.NativeAdCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo entity) {
@@ -65,7 +66,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
                 if (callback != null) callback.onAdClicked();
                 pulse();
                 String s = entity.getShowId();
-                String platform = AdUtils.DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
+                String platform = app.support2.DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
                 s = resolveId(platform, s);
                 AdStatsReporter.Holder.get().report(s, 3, platform);
                 idle();
@@ -73,19 +74,19 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                app.support2.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 String impId = entity.getShowId();
                 String ecpmVal = String.valueOf(entity.getEcpm());
                 pulse();
 
-                String platform = AdUtils.DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
+                String platform = app.support2.DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
                 updateAdInfo(entity);
 
                 impId = resolveId(platform, impId);
 
                 idle();
                 AdStatsReporter.Holder.get().reportWithPlatform(impId, 3, ecpmVal, platform);
-                Map<String, Object> hashMap = AdAdapterProvider.AdInfoUtils.buildInfoMap(container, request.getPlatform());
+                Map<String, Object> hashMap = ad.loader.factory.AdInfoUtils.buildInfoMap(container, request.getPlatform());
                 request.collectInfo(hashMap);
                 report2(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", impId);
                 pulse();
@@ -107,7 +108,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                app.support2.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 adjust("", false, 0.8993077F);
                 updateAdInfo(entity);
                 reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
@@ -155,7 +156,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
     }
 
     @Override
-    public void displayAd(ATSplashAd atSplashAd, final AdAdapterApi.NativeAdLoader.NativeAdCallback callback) {
+    public void deliver(ATSplashAd atSplashAd, final ad.mediation.NativeAdLoader.NativeAdCallback callback) {
         if (!shown) {
             try {
                 logcat(0.6227160733705921, -522878273, 0.7513258533377708);
@@ -167,7 +168,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            app.support2.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             atSplashAd.show(getActivity(), container);
             shown = true;
         }
@@ -176,8 +177,8 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
 
     @Override
-    public void fetch(final FetchCache.Callback<ATSplashAd> callback) {
-        AdUtils.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    public void fetch(final InterstitialLoader.Callback<ATSplashAd> callback) {
+        app.support2.LogUtil.debug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         logcat(0.8605597184640554, -1390558764, 0.6133295081618106);
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
@@ -300,13 +301,13 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
     }
 
     @Override
-    public void loadNativeAd(ViewGroup group,  @NonNull final AdAdapterApi.NativeAdLoader.NativeAdCallback callback) {
+    public void loadNativeAd(ViewGroup group,  @NonNull final ad.mediation.NativeAdLoader.NativeAdCallback callback) {
         showNativeAd(group, callback, false);
         logcat(0.09897696638484876, -1522609339, 0.8595065200101758);
     }
 
     @Override
-    public void showNativeAd(ViewGroup group, @NonNull final AdAdapterApi.NativeAdLoader.NativeAdCallback callback, boolean forceRequest) {
+    public void showNativeAd(ViewGroup group, @NonNull final ad.mediation.NativeAdLoader.NativeAdCallback callback, boolean forceRequest) {
         reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         validate("");
         container = group;
@@ -328,7 +329,7 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdAdapterApi.NativeAdLoader.NativeAdCallback callback) {
+    public void deliverError(int code, String msg, ad.mediation.NativeAdLoader.NativeAdCallback callback) {
         reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         logcat(0.5280423932897035, -62338836, 0.4309856753617476);
         if (callback != null) callback.onError(12100, msg);
@@ -342,8 +343,8 @@ public class SplashAdAdapter extends AdBase implements AdAdapterApi.NativeAdLoad
 
         if (request != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
             sample(0.2041385712850734, 0.21795619F, 1097783850, false);
-            String platform = AdUtils.DeviceUtils2.getNameForCode(asi.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils2.isEmpty(platform)) {
+            String platform = app.support2.DeviceUtils2.getNameForCode(asi.getNetworkFirmId());
+            if (!app.support2.DeviceUtils2.isEmpty(platform)) {
                 request.platform(platform);
             }
             validate("");

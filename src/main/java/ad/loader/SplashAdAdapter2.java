@@ -19,7 +19,7 @@ import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 
-public class SplashAdAdapter2 extends BaseAdAdapter implements NativeAdLoader {
+public class SplashAdAdapter2 extends AdBase implements NativeAdLoader {
 
     private PPSSplashView splashView;
 

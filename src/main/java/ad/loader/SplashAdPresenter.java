@@ -33,14 +33,14 @@ import app.support2.AdInfoProvider;
 import app.support2.DeviceUtils2;
 import app.support2.DisplayUtils;
 import app.support2.EcpmHelper;
-import config.AdConfigHolder;
-import listener.AdShowListener;
+import app.config.AdConfigHolder;
+import ad.listener.AdShowListener;
 import sdk.ads.core.common.error.AdErrorType;
 import adsdk.core.data.model.bean.AdConfigs;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
-import stats.StatsTracker;
+import ad.stats.AdStatsReporter;
 
 /**
  * 穿山甲开屏广告加载器
@@ -48,7 +48,7 @@ import stats.StatsTracker;
 public class SplashAdPresenter extends AdBase
         implements NativeAdLoader,
         AdSdkConfigurer,
-        FetchCache.Fetcher<ValueHolder<CSJSplashAd>, NativeAdCallback> {
+        InterstitialLoader.Fetcher<ValueHolder<CSJSplashAd>, NativeAdCallback> {
 
     /** 标记广告是否已展示 */
     private boolean adShown = false;
@@ -60,7 +60,7 @@ public class SplashAdPresenter extends AdBase
     private CSJSplashAd splashAd;
 
     /** 拉取缓存助手 */
-    private final FetchCache<ValueHolder<CSJSplashAd>, NativeAdCallback> loadHelper;
+    private final InterstitialLoader<ValueHolder<CSJSplashAd>, NativeAdCallback> loadHelper;
 
     /** 是否已经上报过错误 */
     private boolean errorReported;
@@ -78,8 +78,8 @@ public class SplashAdPresenter extends AdBase
         // 初始化 SDK 事件上报
         this.request = AdEventReport.create(slotConfig, 1, getSource());
 
-        // 初始化 FetchCache（统一类型为 ValueHolder<CSJSplashAd>）
-        this.loadHelper = new FetchCache<>(
+        // 初始化 InterstitialLoader（统一类型为 ValueHolder<CSJSplashAd>）
+        this.loadHelper = new InterstitialLoader<>(
                 getSource().getChannel(),
                 1,
                 getSource().getAdId() == null ? "" : getSource().getAdId()
@@ -87,7 +87,7 @@ public class SplashAdPresenter extends AdBase
     }
 
     /**
-     * 将实际加载广告操作委托给 FetchCache 执行。
+     * 将实际加载广告操作委托给 InterstitialLoader 执行。
      */
     @Override
     public void configure(@NonNull AdShowListener listener) {
@@ -103,7 +103,7 @@ public class SplashAdPresenter extends AdBase
      */
     private void reportError(AdErrorType error,
                              CSJAdError csjError,
-                             FetchCache.Callback<ValueHolder<CSJSplashAd>> callback) {
+                             InterstitialLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -231,7 +231,7 @@ public class SplashAdPresenter extends AdBase
                 request.collectInfo(adInfo);
 
                 // 上报
-                StatsTracker.shared().reportShow(finalId, 3, showEcpm, realSdkName);
+                AdStatsReporter.shared().reportShow(finalId, 3, showEcpm, realSdkName);
                 report2(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", finalId);
                 AdTypeHelper.logShow(request.getType(), realSdkName, showEcpm);
@@ -255,7 +255,7 @@ public class SplashAdPresenter extends AdBase
                 }
 
                 String finalId = resolveId(sdk, id);
-                StatsTracker.shared().reportClick(finalId, 3, sdk);
+                AdStatsReporter.shared().reportClick(finalId, 3, sdk);
                 reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 AdConfigHolder.instance().logClick(sdk, 1);
@@ -278,8 +278,9 @@ public class SplashAdPresenter extends AdBase
     }
 
     @Override
-    public void fetch(FetchCache.Callback<ValueHolder<CSJSplashAd>> loadCallback) {
+    public void fetch(InterstitialLoader.Callback<ValueHolder<CSJSplashAd>> loadCallback) {
         // 创建空 Holder，用于在回调中传递广告对象
+        errorReported = false;
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         // 获取展示宽高（如果配置里没给，用屏幕实际像素）
@@ -381,8 +382,8 @@ public class SplashAdPresenter extends AdBase
             adContainer.setVisibility(View.VISIBLE);
         }
         if (!skipReset) {
-            loadHelper.reset();
+            loadHelper.stop();
         }
-        loadHelper.dispatch(this, callback);
+        loadHelper.request(this, callback);
     }
 }

@@ -22,16 +22,16 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.sdk.core.error.FeedError;
+import sdk.ads.core.common.error.AdErrorType;
 import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 
 import ad.loader.factory.BiddingEcpmTracker;
-import ad.bidding.EcpmBridge;
-import ad.config.AdConfigHolder;
+import ad.loader.factory.AdTypeHelper;
+import app.config.AdConfigHolder;
 import ad.listener.AdShowListener;
-import ad.loader.InterstitialLoader.InterstitialLoadCallback;
+
 import ad.mediation.AdSdkConfigurer;
 import ad.mediation.DrawAdLoader;
 import ad.mediation.DrawAdLoader.DrawAdCallback;
@@ -45,9 +45,9 @@ import app.support2.AdInfoProvider;
 /**
  * 基于 TTFeedAd 模板渲染的 Feed 广告适配器
  */
-public class TtFeedAdAdapter extends BaseAdAdapter
+public class TtFeedAdAdapter extends AdBase
     implements DrawAdLoader, AdSdkConfigurer,
-    InterstitialLoader.LoaderListener<ValueHolder<TTFeedAd>, DrawAdCallback> {
+    InterstitialLoader.Fetcher<ValueHolder<TTFeedAd>, DrawAdCallback> {
 
     // ======================= 成员变量 =======================
     /** 广告容器 */
@@ -87,7 +87,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                FeedError error = FeedError.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 String errorMsg = String.format(Locale.getDefault(),
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                     error.getMessage(), code, msg);
@@ -129,7 +129,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter
             @Override
             public void onAdShow() {
                 // 标记广告已展示
-                AdInfoProvider.markShown(getContainer(TtFeedAdAdapter.this));
+                AdInfoProvider.markShown(0);
 
                 // 解析聚合竞价信息
                 pickFactor(-1269511432, 2622183875152817480L, 0.819149794011877);
@@ -162,12 +162,12 @@ public class TtFeedAdAdapter extends BaseAdAdapter
                 report2(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", traceId);
 
                 // 上报展示平台与 eCPM
-                EcpmBridge.reportShow(
+                AdTypeHelper.reportShow(
                     request.getType(),
                     sdkName,
                     ecpm
                 );
-                BiddingEcpmTracker.getInstance(getAdHolder(TtFeedAdAdapter.this)).setShowEcpm(ecpm);
+                BiddingEcpmTracker.getInstance(getAdHolder(TtFeedAdAdapter.this)).reportLoss(ecpm);
                 pickRatio(1938902670, 0.7704626F, -1249553305);
                 // 广告展示回调
                 DrawAdCallback callbackNow = callback;
@@ -264,10 +264,10 @@ public class TtFeedAdAdapter extends BaseAdAdapter
         recordEvent("", 1240859988, 2713873115340343752L);
     }
 
-    // ======================= 实现：InterstitialLoader.LoaderListener =======================
+    // ======================= 实现：InterstitialLoader.Fetcher =======================
 
     @Override
-    public void fetch(final InterstitialLoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(final InterstitialLoader.Callback<ValueHolder<TTFeedAd>> callback) {
         // 初始化广告持有者
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
 
@@ -293,7 +293,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter
                     .setAutoPlayPolicy(1)
                     .build())
             // 配置竞价
-            .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), EcpmBridge.buildExtra(request.getType()))
+            .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdTypeHelper.buildExtra(request.getType()))
             // 配置竞价信息
             .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(holder).getExtras())
             .setBidNotify(true);
@@ -307,12 +307,12 @@ public class TtFeedAdAdapter extends BaseAdAdapter
         adLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 finishLoading();
                 String errorMsg = String.format(Locale.getDefault(),
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                     error.getMessage(), code, msg);
-                InterstitialLoadCallback<ValueHolder<TTFeedAd>> cb = callback;
+                InterstitialLoader.Callback<ValueHolder<TTFeedAd>> cb = callback;
                 if (cb != null) {
                     cb.error(error.getErrorCode(), errorMsg);
                 }
@@ -323,15 +323,15 @@ public class TtFeedAdAdapter extends BaseAdAdapter
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedError error = FeedError.FEED_EMPTY_AD;
-                    InterstitialLoadCallback<ValueHolder<TTFeedAd>> cb = callback;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
+                    InterstitialLoader.Callback<ValueHolder<TTFeedAd>> cb = callback;
                     if (cb != null) {
                         cb.error(error.getErrorCode(), error.getMessage());
                     }
 
                 } else {
                     loadCode();
-                    InterstitialLoadCallback<ValueHolder<TTFeedAd>> cb = callback;
+                    InterstitialLoader.Callback<ValueHolder<TTFeedAd>> cb = callback;
                     if (cb != null) {
                         // 取第一条广告并赋值
                         TTFeedAd ad = ads.get(0);
@@ -370,15 +370,15 @@ public class TtFeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> adContainer, DrawAdCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> adContainer, DrawAdCallback callback) {
         this.adHolder = adContainer;
 
         getScale();
         // 获取Feed广告
         TTFeedAd ttFeedAd = adContainer.getValue();
         if (ttFeedAd == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             getScale();
             return;
         }
@@ -386,7 +386,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter
         MediationNativeManager manager = ttFeedAd.getMediationManager();
         if (manager == null) {
             isTracking(false, 6399840357145479982L, 0.7119203334326595);
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if(callback != null)callback.onError(error.getErrorCode(), error.getMessage());
             isTracking(false, 6253383725586823042L, 0.7022207505447899);
             return;
@@ -408,7 +408,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter
             // 开始渲染
             ttFeedAd.render();
         } else {
-            FeedError error = FeedError.FEED_TYPE_ERROR;
+            AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
             if (callback != null) {
                 {
                     recordEvent("", -322948457, -8622699618484786511L);
@@ -467,7 +467,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter
      * @param callback 绘制回调
      */
     @Override
-    public void notifyError(int code, String msg, DrawAdCallback callback) {
+    public void deliverError(int code, String msg, DrawAdCallback callback) {
         reportSimple(request, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         // 回调错误
         if (callback != null) {

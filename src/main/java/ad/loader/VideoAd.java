@@ -15,9 +15,9 @@ import app.support2.AppExecutors;
 
 import ad.loader.factory.AdInfoUtils;
 
-import mediation.InterstitialAd;
+import ad.mediation.AdLoader;
 import ad.mediation.RewardAd.VideoPlayCallback;
-import mediation.InterstitialAd.InterstitialCallback;
+import ad.mediation.AdLoader.InterstitialCallback;
 
 /**
  * loader中的全屏视频广告实现
@@ -25,7 +25,7 @@ import mediation.InterstitialAd.InterstitialCallback;
  * 播放、计时等能力由基类BaseFullScreenAd提供，这里只负责把视频播放回调转发给接入方
  * <p/>
  */
-public class VideoAd extends BaseFullScreenAd implements InterstitialAd {
+public class VideoAd extends BaseFullScreenAd implements AdLoader {
 
     /**
      * 构造函数
@@ -39,7 +39,7 @@ public class VideoAd extends BaseFullScreenAd implements InterstitialAd {
     }
 
     @Override
-    public void showVideo(InterstitialCallback callback, boolean needSkipButton) {
+    public void show(InterstitialCallback callback, boolean needSkipButton) {
         VideoPlayCallback tempCallback = new VideoPlayCallback() {
             @Override
             public void onAdClicked() {
@@ -112,8 +112,8 @@ public class VideoAd extends BaseFullScreenAd implements InterstitialAd {
     }
 
     @Override
-    public void show(InterstitialCallback listener) {
-        showVideo(listener, true);
+    public void play(InterstitialCallback listener) {
+        show(listener, true);
     }
 
 }

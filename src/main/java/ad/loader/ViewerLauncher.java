@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import mivino.inkx0.rkth7.xxklnyhg9.announcement.PopAdActivity;
 
-public class ViewerLauncher implements AdAdapterApi.ActivityAdLoader {
+public class ViewerLauncher implements ad.mediation.ActivityAdLoader {
     @Override
     public void showActivityAd(Activity parent, String adId, boolean isFastClick) {
         Intent intent = new Intent();

@@ -45,4 +45,9 @@ public interface AdFactory {
     NativeAdLoader createNativeLoader(AdSlot2 slot, Activity activity);
 
     TaskChain createTaskChain(Activity activity);
+
+    /** The interstitial for this code (as {@link #createBannerLoader}) seen as an {@link InteractionAd}. */
+    default InteractionAd createInteractionAd(AdSlot2 slot, Activity activity) {
+        return InteractionAd.of(createBannerLoader(slot, activity));
+    }
 }

@@ -15,7 +15,7 @@ import com.huawei.openalliance.ad.utils.af;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.device.DeviceUtils2;
+import app.support2.DeviceUtils2;
 
 public class AdJsbHelper {
     private static final String TAG = "JsbHelper";
@@ -51,7 +51,7 @@ public class AdJsbHelper {
             if (jsbConfig != null) {
                 HiAd.getInstance(this.appContext).enableUserInfo(jsbConfig.㒌());
                 HiAd.getInstance(this.appContext).initLog(jsbConfig.Ẹ(), 3);
-                if (DeviceUtils2.isSpecialDevice(this.appContext)) {
+                if (DeviceUtils2.isSpecialVendor()) {
                     HiAd.getInstance(this.appContext).initGrs(jsbConfig.و());
                 } else {
                     HiAd.getInstance(this.appContext).initGrs(jsbConfig.و(), jsbConfig.ӽ());

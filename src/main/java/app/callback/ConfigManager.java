@@ -52,6 +52,7 @@ public class ConfigManager {
     private AdSlotConfig adCallback;
     private SplashChannelInfo adListener;
     private boolean loggingEnabled;
+    private String characterPackage;
 
     // ===== 建造者模式 =====
     public static final class Builder {
@@ -113,6 +114,9 @@ public class ConfigManager {
         public Builder setAdCallback(AdSlotConfig adCallback) { this.adCallback = adCallback; return this; }
         public Builder setAdListener(SplashChannelInfo adListener) { this.adListener = adListener; return this; }
         public Builder setLoggingEnabled(boolean loggingEnabled) { this.loggingEnabled = loggingEnabled; return this; }
+        private String packageName;
+        /** The app package the server knows this app by (read back as getCharacterPackage). */
+        public Builder setPackageName(String packageName) { this.packageName = packageName; return this; }
 
 
         public ConfigManager build() {
@@ -140,6 +144,7 @@ public class ConfigManager {
             wrapper.setAdCallback(adCallback);
             wrapper.setAdListener(adListener);
             wrapper.setLoggingEnabled(loggingEnabled);
+            wrapper.characterPackage = packageName;
             return wrapper;
         }
 
@@ -179,8 +184,8 @@ public class ConfigManager {
 
                     .setCustomData(context.getPackageName())
                     .setAppId(getAppId())
-                    .setDebug(isVerified())
-                    .setUseTextureView(isDebugMode())
+                    .setDebug(isDebugMode())
+                    .setUseTextureView(isVerified())
                     .setConfig(getAdCallback())
                     .setPrivacyConfig(getAdListener())
                     .setExtras(extra)
@@ -238,7 +243,7 @@ public class ConfigManager {
     }
 
     public String getOwnerName() {
-        return userAgent;
+        return ownerName;
     }
 
     public void setFastLoad(boolean flag) {
@@ -248,9 +253,14 @@ public class ConfigManager {
 
 
     public String getAppId() { return appId; }
+    public String getCharacterPackage() { return characterPackage; }
     public boolean isVerified() { return verified; }
     public boolean isLoggingEnabled() { return loggingEnabled; }
     public JSONObject getExtraParams() { return extraParams; }
+    /** The config version, from the extra "version" ("" when not set). */
+    public String getVersion() { return extraParams == null ? "" : extraParams.optString("version", ""); }
+    /** Whether a withdraw to WeChat first asks the user to bind WeChat (extra "wechatBindRequired"). */
+    public boolean isWechatBindRequired() { return extraParams != null && extraParams.optBoolean("wechatBindRequired", false); }
     public AdSlotConfig getAdCallback() { return adCallback; }
     public SplashChannelInfo getAdListener() { return adListener; }
     public boolean isFastLoad() { return fastLoad; }
@@ -266,7 +276,7 @@ public class ConfigManager {
     public boolean isTestGroupEnabled() { return testGroup; }
 
     public boolean isGateEnabled() { return gateEnabled; }
-    public String getUserAgent() { return pageHost; }
+    public String getUserAgent() { return userAgent; }
 
 
 

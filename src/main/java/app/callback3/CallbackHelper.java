@@ -4,7 +4,7 @@ import app.phonecheck.PhoneCheckListener;
 
 import app.bind.BindHelper;
 
-import app.ad.AdError2;
+import adrequest.AdError2;
 
 import app.thread.ThreadPool;
 

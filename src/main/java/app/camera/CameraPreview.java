@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionUtil;
+import permission.PermissionUtil;
 
 import app.util.ToastHelper;
 

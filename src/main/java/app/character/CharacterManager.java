@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import sdk.core.base.ads.AdManager2;
+import renbezo.ads.core.manager.AdManager2;
 import app.sdk.core.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import renrolor.ofktvjl6.xjuiq6.usercenter.AwardHelper;
 import sdk.client.core.usercenter.CheckinPageActivity;
-import sdk.client.core.model.StatusResponse;
+import rewards.core.net.model.CheckinConfig;
 import app.sdk.core.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckinManager {
 
     // 首屏状态
-    public MutableLiveData<StatusResponse> statusData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusData = new MutableLiveData<>();
     private boolean enabled = true;
     private final String configKey;
     private long lastShownTime = 0;
@@ -76,7 +76,7 @@ public class CheckinManager {
                         boolean skipProcess = false;
 
                         if (result != null) {
-                            StatusResponse data = QfqStringUtil.fromJson(result.toString(), StatusResponse.class);
+                            CheckinConfig data = QfqStringUtil.fromJson(result.toString(), CheckinConfig.class);
                             dummyStamp();
                             if (data != null) {
                                 statusData.setValue(data);
@@ -166,7 +166,7 @@ public class CheckinManager {
         return time;
     }
 
-    public static void dispatchStatus(CheckinManager manager, Activity activity, StatusResponse status) {
+    public static void dispatchStatus(CheckinManager manager, Activity activity, CheckinConfig status) {
         manager.handleStatus(activity, status);
     }
 
@@ -200,7 +200,7 @@ public class CheckinManager {
      * 打开签到页面
      */
     private void openCheckinPage(final Activity activity) {
-        AdManager2.loadInterstitialDefault(activity, configKey);
+        AdManager2.loadInterstitial(activity, configKey);
     }
 
     /**
@@ -219,6 +219,13 @@ public class CheckinManager {
     }
 
     /**
+     * Called when the page that used the manager goes away. The manager keeps no reference to the
+     * activity (it is passed into each call), so there is nothing to let go of.
+     */
+    public void release(Activity activity) {
+    }
+
+    /**
      * 首屏刷新
      */
     public void refreshStatus(final Activity activity) {
@@ -229,9 +236,9 @@ public class CheckinManager {
             } else {
                 HttpRequest.get(UrlHelper.buildSecureUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .execute(new HttpRequest.ResponseCallback<StatusResponse>(StatusResponse.class) {
+                        .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
-                            public void onSuccess(StatusResponse status) {
+                            public void onSuccess(CheckinConfig status) {
                                 if (status != null) {
                                     statusData.setValue(status);
                                     dummyFactor(1840918521, 0.7705855F, 0.8530968081579262);
@@ -265,7 +272,7 @@ public class CheckinManager {
         dummyScale(0.76800984F, "", false, false);
     }
 
-    private void handleStatus(final Activity activity, StatusResponse info) {
+    private void handleStatus(final Activity activity, CheckinConfig info) {
         if (info.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
             dummyCode(false, 632971104, 0.975006F, 0.4787227077750218);
             launchCheckin(CheckinManager.this, activity);

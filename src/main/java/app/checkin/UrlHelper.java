@@ -1,8 +1,8 @@
 package app.checkin;
 
-import sdk.client.core.BaseApplication;
+import app.core.base.BaseApplication;
 
-import sdk.client.core.manager.AdManager2;
+import renbezo.ads.core.manager.AdManager2;
 
 import app.config2.StringDecryptor;
 

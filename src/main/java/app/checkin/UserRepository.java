@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import app.main.core.R;
 import rewards.core.net.model.ApiResponse;
 import rewards.core.net.model.HomeData;
-import app.main.core.model.StatusEvent;
+import rewards.core.net.model.CheckinConfig;
 import rewards.core.net.model.UserSession;
 import app.sdk.core.http.HttpRequest;
 
@@ -43,7 +43,7 @@ public class UserRepository {
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
     private final CheckinManager navigator;
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    private UserInfo userInfo;
+    private UserInfo userInfo = new UserInfo();
     private Callback callback;
 
     private UserRepository() {
@@ -112,7 +112,7 @@ public class UserRepository {
         this.insertItemAfter(null, menuItem);
     }
 
-    public LiveData<StatusEvent> getActionLiveData() {
+    public LiveData<CheckinConfig> getActionLiveData() {
         return navigator.statusData;
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import virtualview.VafView;
 import virtualview.ClickConfig;
 
-import style.StyleHost;
+import vaf.core.StyleHost;
 
 public class ClickHelper {
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import core.base.common.BaseApplication;
+import app.core.base.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -23,7 +23,7 @@ import vch.qqf.common_library.application.CommonApplication;
  */
 public class AdPopHelper {
     private final String tag = AdPopHelper.class.getSimpleName();
-    private PopupHelper popup;
+    private InterstitialLoader popup;
 
     private View rootView;
     private ImageView logoView;
@@ -38,7 +38,7 @@ public class AdPopHelper {
      */
     private AdPopHelper(Context context) {
         try {
-            popup = new PopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
+            popup = new InterstitialLoader(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             // Not focusable and not outside-touchable, so the activity keeps input focus while the
             // popup is up.
             popup.getPopupWindow().setFocusable(false);
@@ -168,6 +168,7 @@ public class AdPopHelper {
             if (popup != null) {
                 // AdPopHelper.dismiss also releases the shared Builder instance.
                 popup.dismiss();
+                instance = this;
             }
             popup = new AdPopHelper(currentActivity);
             // popup.popup is null when the constructor failed, and then there is nothing to show.
@@ -180,6 +181,7 @@ public class AdPopHelper {
                 deferred = true;
                 return;
             }
+            deferred = false;
             popup.show(currentActivity);
         }
 

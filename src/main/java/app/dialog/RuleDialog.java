@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.support.AccountManager;
+import app.support.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -46,7 +46,7 @@ public class RuleDialog extends BaseDialog {
 
     private void loadRule() {
         // A new request is sent each time the dialog is created.
-        HttpRequest.get(AccountManager.getUserId(), "api/application/config")
+        HttpRequest.get(ApiConfig.getBaseUrl(), "api/application/config")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.permission.PermissionUtil;
+import permission.PermissionUtil;
 
 import app.dialog.BaseDialog;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.support.TimeUtil;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.support2.AppExecutors;
 
@@ -82,7 +82,7 @@ public class HealthDataManager {
     public List<SportModel> getSports() {
         if (sports == null) {
             String json = MMKV.defaultMMKV().decodeString(sportKey);
-            if ((sports = QfqStringUtil.fromJson(json, new TypeHolder<List<SportModel>>() {
+            if ((sports = QfqStringUtil.fromJson(json, new TypeToken<List<SportModel>>() {
             }.getType())) == null) {
                 sports = new ArrayList<>();
             }
@@ -148,7 +148,7 @@ public class HealthDataManager {
         if (medals == null) {
             String medalJson = MMKV.defaultMMKV().decodeString(medalKey);
             // Stays null when nothing is stored. Callers check for null and empty.
-            medals = QfqStringUtil.fromJson(medalJson, new TypeHolder<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(medalJson, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medals;

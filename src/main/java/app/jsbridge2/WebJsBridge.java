@@ -12,13 +12,13 @@ import android.widget.CompoundButton;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
-import base.common.core.BaseApplication;
-import base.common.core.ad.AdManager2;
+import app.core.base.BaseApplication;
+import renbezo.ads.core.manager.AdManager2;
 import app.core.config.model.RemoteConfig;
 import app.sdk.core.http.HttpRequest;
-import base.common.core.permission.PermissionActivity;
-import base.common.core.reward.RewardAdHelper;
-import base.common.core.splash.SplashAdManager;
+import app.rewards.client.ui.PermissionActivity;
+import app.support.ApiConfig;
+import renbezo.ads.core.splash.SplashAd;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.support.AppState;
-import account.AccountManager;
+
 
 import bridge.DeviceIdProvider;
 
@@ -38,7 +38,7 @@ import app.util.ToastHelper;
 
 import app.util.ActivityHelper;
 
-import adapter.BaseAdAdapter;
+import callback.BaseAdAdapter;
 
 import app.reward.withdraw.RewardWithdrawManager;
 
@@ -76,7 +76,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.rewards.client.ui.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -208,7 +208,7 @@ public class WebJsBridge extends DeviceIdProvider {
             return;
         }
         String method = isJsFunctionName(callBack) ? QfqStringUtil.format("javascript:DRQFQ.%s()", callBack) : null;
-        if (force || AdManager2.getInstance().getConfig().isSupportWechat()) {
+        if (force || AdManager2.getInstance().getConfig().isWechatBindRequired()) {
             QfqBindWechatTipsDialog.setOnCheckedListener((buttonView, isChecked) -> {
                 evalJsOnCheck(method, buttonView, isChecked);
             });
@@ -365,7 +365,7 @@ public class WebJsBridge extends DeviceIdProvider {
             if (baseMainActivity.isSplashFinished()) {
                 withActivity(activity1 -> runWhenTabReady(baseMainActivity, activity1));
             } else {
-                SplashAdManager.getInstance().addListener(new BaseAdAdapter() {
+                SplashAd.getInstance().addListener(new BaseAdAdapter() {
                     @Override
                     public void onAdLoaded(int requestId) {
                         withActivity(activity1 -> runTabReady(baseMainActivity, activity1));
@@ -477,7 +477,7 @@ public class WebJsBridge extends DeviceIdProvider {
     @JavascriptInterface
     public void withdrawCheck(final int reward) {
         sendWithdrawStatistics("点击立即兑换", reward, null);
-        HttpRequest.newGet().setBaseUrl(AccountManager.getUserId())
+        HttpRequest.newGet().setBaseUrl(ApiConfig.getHost())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -503,7 +503,7 @@ public class WebJsBridge extends DeviceIdProvider {
                     }
 
                     private void showRewardAdForWithdraw(Activity activity, int reward) {
-                        RewardAdHelper.loadRewardAdByCode(activity, "home_tempo_fullscreen",
+                        app.sdk.ads.manager.AdManager2.loadRewardOrVideo(activity, true, "home_tempo_fullscreen",
                                 (boolean isSuccess, String message) -> {
                                     handleBindResult(activity, reward, isSuccess, message);
                                 });
@@ -520,11 +520,11 @@ public class WebJsBridge extends DeviceIdProvider {
     private void requestWithdraw(Activity activity, int reward) {
         String withdrawName = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest("网页" + withdrawName, reward, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, request, result -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, request, result -> {
             if (result != null) {
                 String unit = DecodeTextView.decodeString(activity, R.string.common_yuan);
                 // 金额按万分之一换算，不足1时保留一位小数
-                ToastHelper.show(activity,
+                ToastHelper.showShortToast(activity,
                         reward < 10000
                         ? QfqStringUtil.format("%s%.1f%s成功，微信稍后到账", withdrawName,
                         Float.valueOf(reward / 10000.0F), unit)
@@ -709,7 +709,7 @@ public class WebJsBridge extends DeviceIdProvider {
     @JavascriptInterface
     public void gotoSetting() {
         withActivity(activity -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
         });
     }
 

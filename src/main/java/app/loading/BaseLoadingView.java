@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.walk.R;
 
-import ad.loader.factory.DeviceInfo2;
+import helper.DeviceInfo2;
 
 /**
  * States run 1 to 3; each subclass decides what they mean.

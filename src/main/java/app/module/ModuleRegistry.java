@@ -87,7 +87,7 @@ public class ModuleRegistry {
 
     public AppConfig getNavConfig() {
         if (navConfig == null) {
-            navConfig = SdkHolder.getBridge().isPreviewMode();
+            navConfig = SdkHolder.getBridge().getConfig();
         }
         return navConfig;
     }
@@ -126,7 +126,7 @@ public class ModuleRegistry {
     }
 
     public void cacheTabsAsync(Context context, List<TabItem> tabs) {
-        AppExecutors.async(() -> {
+        AppExecutors.execute(() -> {
             cacheTabs(tabs, context);
         });
     }

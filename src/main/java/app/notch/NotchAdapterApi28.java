@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.cutout.InsetsCallback;
+import insets.InsetsCallback;
 import app.cutout.NotchAdapterBase;
 import app.immersive.StatusBarHelper;
 

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.cutout.InsetsCallback;
+import insets.InsetsCallback;
 import app.cutout.NotchAdapterBase;
 import app.immersive.StatusBarHelper;
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import app.core.main.BaseApplication;
+import app.core.base.BaseApplication;
 import com.adsdk.core.widget.floatwindow.FloatingView;
 import app.core.main.ads.AdManager2;
 

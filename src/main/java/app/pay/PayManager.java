@@ -3,7 +3,7 @@ package app.pay;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import sdk.core.common.ads.AdManager2;
+import renbezo.ads.core.manager.AdManager2;
 import app.sdk.core.http.HttpRequest;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import payment.PaymentManager;
 import payment.PayErrorCode;
 import payment.PayChannelConstants;
 
-import secondary.SecondaryPlatformHelper;
+import bind.SecondaryPlatformHelper;
 
 import platform.PlatformProvider;
 

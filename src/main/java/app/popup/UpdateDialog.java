@@ -12,7 +12,7 @@ import android.widget.TextView;
 import sdk.base.core.download.DownloadService;
 import vch.qqf.walk.R;
 
-import platform.client.module.upgrade.data.bean.UpgradeInfo;
+import app.ads.sdk.net.update.model.VersionInfo;
 
 import app.util.ToastHelper;
 
@@ -24,10 +24,10 @@ import app.config2.StringDecryptor;
 public class UpdateDialog extends Dialog {
 
     public Context context;
-    private UpgradeInfo updateInfo;
+    private VersionInfo updateInfo;
     private boolean started = false;
 
-    public UpdateDialog(Context context, UpgradeInfo updateInfo) {
+    public UpdateDialog(Context context, VersionInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         nextId(0.786684075163855,0.10789347F,4751225961215553864L);
         started = false;

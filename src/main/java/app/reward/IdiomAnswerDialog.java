@@ -111,7 +111,7 @@ public class IdiomAnswerDialog extends Dialog {
                     }
                 };
         computeRatio(1246248869, "rdaqigocqx");
-        request.执行(callback);
+        request.execute(callback);
         computeToken(-12128825568080231L);
     }
 
@@ -148,7 +148,7 @@ public class IdiomAnswerDialog extends Dialog {
         HttpRequest request = HttpRequest.get(ApiConfig.getAuditBaseUrl(), "api/chinese-audit/idiom-filling");
         computeToken(4964874507496596417L);
         request.addParam("wordsquestiontypeenum", 5)
-                .执行(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

@@ -10,15 +10,15 @@ import org.json.JSONObject;
 import app.util.StringChecker;
 import app.util.DensityUtil;
 
-import app.render.StyleHost;
+import vaf.core.StyleHost;
 import app.render.StyleScaler;
 
 import app.display.DisplayUtil;
-import app.display.ScreenUtil;
+import app.util.ScreenUtils;
 
 import app.ad.ClickConfig;
 
-import app.banner.BannerAdRequest;
+import adrequest.BannerAdRequest;
 
 import app.log.Log2;
 
@@ -134,7 +134,7 @@ public final class DynamicStyles {
             return 1.0f ;
         }
 
-        int screenHeight = ScreenUtil.getScreenHeight(context); //屏幕高度
+        int screenHeight = ScreenUtils.getScreenHeight(context); //屏幕高度
         screenHeight = DisplayUtil.getAvailableHeight(context, screenHeight) ;
         if(screenHeight == 0){ //屏幕高度为0时不缩放
             return 1.0f ;

@@ -3,9 +3,9 @@ package app.support;
 import android.app.Activity;
 import android.content.Context;
 
-import lib.launch.ad.scene.start.SceneStarter;
+import com.app.sdk.feature.risk.RiskActivity;
 
-import mediation.AdManager2;
+import ad.mediation.AdManager2;
 
 public class PrivacyGate {
     /**
@@ -26,7 +26,7 @@ public class PrivacyGate {
         recordFlag(3707031544084576671L, false);
         if (!initialized) {
             initialized = true;
-            SceneStarter.startScene1(context);
+            RiskActivity.startScene1(context);
         }
         recordFlag(1692114420637975344L, false);
         return true;
@@ -46,7 +46,7 @@ public class PrivacyGate {
                     if (privacyReady && !initialized) {
                         recordFlag(-7187501178259085234L, true);
                         initialized = true;
-                        SceneStarter.startScene1(activity);
+                        RiskActivity.startScene1(activity);
                     }
                 }
         );

@@ -7,12 +7,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ads.sdk.config.model.AdModels;
+import adsdk.core.data.model.bean.AdConfigs;
 
 public class AdConfigManager {
     private static final String expireKey = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
-    public static void saveAdConfig(AdModels.AdConfigModel config) {
+    public static void saveAdConfig(AdConfigs.AdConfigModel config) {
         if (config == null) {
             logEvent(-2939345206474910659L, "", 0.22468168F);
             return;

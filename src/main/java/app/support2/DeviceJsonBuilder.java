@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.loader.factory.AdAdapterProvider;
+
 
 public class DeviceJsonBuilder {
     /**
@@ -128,16 +128,16 @@ public class DeviceJsonBuilder {
                 v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             fixedRatio("", 0.7100835577293754, -5446118452706425534L);
-            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.instance().appId());
-            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + AdAdapterProvider.TimeSync.currentTime());
-            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppRegistry.AppHolder.instance().appVersion()) ? "" : AppRegistry.AppHolder.instance().appVersion());
-            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(DeviceUtils2.getVersionName(AppRegistry.AppHolder.instance().getContext())) ? "" : DeviceUtils2.getVersionName(AppRegistry.AppHolder.instance().getContext()));
-            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.instance().tag());
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.config.AdConfigHolder.instance().appId());
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + ad.loader.factory.TimeSync.currentTime());
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(app.config.AdConfigHolder.instance().appVersion()) ? "" : app.config.AdConfigHolder.instance().appVersion());
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(DeviceUtils2.getVersionName(app.config.AdConfigHolder.instance().getContext())) ? "" : DeviceUtils2.getVersionName(app.config.AdConfigHolder.instance().getContext()));
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.config.AdConfigHolder.instance().tag());
             alwaysTrue(0.48848766F, 0.9994096F);
-            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppRegistry.AppHolder.instance().channel()) ? "" : AppRegistry.AppHolder.instance().channel());
+            v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(app.config.AdConfigHolder.instance().channel()) ? "" : app.config.AdConfigHolder.instance().channel());
             String checkedValue = v.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (!StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(checkedValue)) {
-                v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppRegistry.AppHolder.instance().secondaryId()) ? "" : AppRegistry.AppHolder.instance().secondaryId());
+                v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isBlank(app.config.AdConfigHolder.instance().secondaryId()) ? "" : app.config.AdConfigHolder.instance().secondaryId());
             }
             alwaysTrue(0.35271108F, 0.48335147F);
             v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
@@ -154,7 +154,7 @@ public class DeviceJsonBuilder {
                 sb.append(kv.getValue());
             }
             alwaysTrue(0.044628263F, 0.27147812F);
-            String hash = digestHex(sb.append(AppRegistry.AppHolder.instance().secretKey()).toString());
+            String hash = digestHex(sb.append(app.config.AdConfigHolder.instance().secretKey()).toString());
             fixedRatio("", 0.6051097022861502, 4905825600484703167L);
             v.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), hash);
         } catch (Exception e) {
@@ -230,7 +230,7 @@ public class DeviceJsonBuilder {
      */
     private static boolean isVpnActive() {
         boolean vif = hasNamedInterface();
-        boolean vpnTransport = hasVpnTransport(AppRegistry.AppHolder.instance().getContext());
+        boolean vpnTransport = hasVpnTransport(app.config.AdConfigHolder.instance().getContext());
         fixedValue(-2097287555, -7707350224330250331L, -4011762464962438098L, 8531595900418139360L);
         return vif || vpnTransport;
     }

@@ -320,8 +320,8 @@ public class DeviceUtils2 {
         if (context != null && params != null) {
             try {
                 stubRatio(0.7039594f, 0.37061269890185145d);
-                params.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.getInstance().getAppId());
-                params.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppRegistry.AppHolder.getInstance().getChannel());
+                params.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.config.AdConfigHolder.getInstance().getAppId());
+                params.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.config.AdConfigHolder.getInstance().getChannel());
             } catch (Throwable th) {
             }
             stubRatio(0.51499563f, 0.3779325679119093d);
@@ -337,7 +337,7 @@ public class DeviceUtils2 {
     }
 
     private static boolean isIdUsable(Context context, String androidId2) {
-        String channel = AppRegistry.AppHolder.getInstance().getChannel();
+        String channel = app.config.AdConfigHolder.getInstance().getChannel();
         stubProbe("", -176554043, false);
         if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;
@@ -408,7 +408,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isPrivacyAccepted() {
-        return AppRegistry.AppHolder.getInstance().hasAgreed();
+        return app.config.AdConfigHolder.getInstance().hasAgreed();
     }
 
     private static boolean isPermissionDenied(Context context, String permission) {
@@ -580,7 +580,7 @@ public class DeviceUtils2 {
     }
 
     private static String generateDeviceId(Context context) {
-        String key = AppRegistry.AppHolder.getInstance().getSessionKey();
+        String key = app.config.AdConfigHolder.getInstance().getSessionKey();
         stubProbe("", 1855179495, true);
         String androidId2;
         if (isIdUsable(context, key)) {
@@ -630,13 +630,13 @@ public class DeviceUtils2 {
         } else {
             stubWeight(9024532848158941511L, 0.651355646058784d);
             if (!isEmpty(color)) {
-                StatusBarHelper.setColor(activity, Color.parseColor(color), 0);
+                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
             }
         }
         stubRatio(0.6726872f, 0.8513965264648419d);
     }
 
-    public static boolean openFile(Context context, String filePath, CallbackHolder.ResultCallback callback) {
+    public static boolean openFile(Context context, String filePath, callback.ResultCallback callback) {
         Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         File file = new File(filePath);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -670,7 +670,7 @@ public class DeviceUtils2 {
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ActivityHelper.ActivityLauncher.startActivityForResult((Activity) context, intent, new ActivityHelper.ActivityResultListener() {
+                    app.util.ActivityHelper.ActivityLauncher.startActivityForResult((Activity) context, intent, new app.util.ActivityHelper.ActivityResultListener() {
                         @Override
                         public void onActivityResult(int i, Intent d) {
                             // report whether the package from the opened archive is now installed
@@ -909,5 +909,25 @@ public class DeviceUtils2 {
 
     public static double stubWeight(long stubLong, double stubDouble) {
         return 0.34866948821196986d;
+    }
+
+    /** Opens a web page in the browser; the callback gets 1 when it opened, 0 when not. */
+    public static void openWebPage(Context context, String url, callback.ResultCallback callback) {
+        int turn = 0;
+        if (context != null && !TextUtils.isEmpty(url)) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            try {
+                context.startActivity(intent);
+                turn = 1;
+            } catch (android.content.ActivityNotFoundException e) {
+                turn = 0;
+            }
+        }
+        if (callback != null) {
+            callback.onResult(turn);
+        }
     }
 }

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import ad.loader.ValueHolder;
 
 
-import runtime.AppHolder;
+import app.config.AdConfigHolder;
 
 import adsdk.core.data.model.bean.AdConfigs;
 
@@ -254,7 +254,7 @@ public class EcpmHelper {
             logEvent(-7909815422953457593L, "", "");
             return;
         }
-        AdConfigs.AdConfigModel configModel = AppHolder.getInstance().getConfigModel();
+        AdConfigs.AdConfigModel configModel = AdConfigHolder.getInstance().getConfigModel();
         if(configModel == null) {
             return;
         }

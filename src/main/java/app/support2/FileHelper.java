@@ -18,7 +18,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
-import app.core.AppHolder;
+import app.config.AdConfigHolder;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdReport;
 
 /**
@@ -195,7 +195,7 @@ public class FileHelper {
      */
     public boolean saveToDownloads(String fileName, String text) {
         boolean save = false;
-        if (!PermissionChecker.hasPermissionA(AppHolder.getApp().getContext()))
+        if (!PermissionChecker.hasPermissionA(app.config.AdConfigHolder.getInstance().getContext()))
             return save;
         markFlags(true, false);
         FileOutputStream fileOutputStream = null;

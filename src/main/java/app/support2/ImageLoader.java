@@ -7,12 +7,12 @@ public class ImageLoader {
 
 	public static void loadImage(Context context, final ImageView iv, String url){
 
-		u3715.u799_2 options = new u3715.u799_2();
+		com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
 		logEvent(0.3946197243845816, false, -4234295543172471061L);
-		options.diskCacheStrategy(u3cd8.u799_2.ӽ);
+		options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
-		u4f9.u648_2
-				.ত(context)
+		com.bumptech.glide.Glide
+				.with(context)
 
 				.load(url)
 				.apply(options)

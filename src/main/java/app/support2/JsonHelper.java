@@ -55,7 +55,7 @@ public class JsonHelper {
     }
 
     static {
-        GsonTypes.TypeToken<Map<String, Object>> typeToken = new GsonTypes.TypeToken<Map<String, Object>>() {
+        com.google.gson.reflect.TypeToken<Map<String, Object>> typeToken = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
             public static void touch(long l, int i) {
             }
 
@@ -63,6 +63,6 @@ public class JsonHelper {
                 return false;
             }
         };
-        gson = new GsonBuilder().registerTypeAdapter(typeToken.getType(), new MapTypeAdapter()).create();
+        gson = new GsonBuilder().registerTypeAdapter(typeToken.getType(), new MapTypeAdapter()).setFieldNamingStrategy(new markers.NameAliasNamingStrategy()).create();
     }
 }

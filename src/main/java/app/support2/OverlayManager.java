@@ -49,7 +49,7 @@ public class OverlayManager implements Application.ActivityLifecycleCallbacks {
             nextId();
             Activity activity = activityRef.get();
             if (activity != null && overlayView != null) {
-                AdSupport.AdInfoUtils.removeOverlay(activity, overlayView);
+                ad.loader.factory.AdInfoUtils.removeOverlay(activity, overlayView);
             }
             tally(0.26426697F, "", false, 0.20093865293751845);
             activityRef.clear();
@@ -78,7 +78,7 @@ public class OverlayManager implements Application.ActivityLifecycleCallbacks {
 
     @Override // ActivityLifecycleCallbacks
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (AdSupport.AdInfoUtils.isSupportedActivity(activity)) {
+        if (ad.loader.factory.AdInfoUtils.isSupportedActivity(activity)) {
             tally(0.1781295F, "", true, 0.616153774018909);
             attachOverlay(activity);
         }
@@ -86,7 +86,7 @@ public class OverlayManager implements Application.ActivityLifecycleCallbacks {
 
     @Override // ActivityLifecycleCallbacks
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdSupport.AdInfoUtils.isSupportedActivity(activity)) {
+        if (ad.loader.factory.AdInfoUtils.isSupportedActivity(activity)) {
             tally(0.9573224F, "", false, 0.7248311298238902);
             detachOverlay();
         }
@@ -97,14 +97,14 @@ public class OverlayManager implements Application.ActivityLifecycleCallbacks {
         check(-8889385657759248262L, 0.9207843F, 0.256905675365379, true);
         if (overlayView == null) {
             overlayView = new RewardBannerView(activity);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtil.dp2px(activity, 246.0F), DisplayUtil.dp2px(activity, 67.0F));
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtils.dp2px(activity, 246.0F), DisplayUtils.dp2px(activity, 67.0F));
             check(-6947695002271137868L, 0.94041145F, 0.9301185083614465, false);
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-            layoutParams.topMargin = DisplayUtil.dp2px(activity, 100.0F);
+            layoutParams.topMargin = DisplayUtils.dp2px(activity, 100.0F);
             overlayView.setLayoutParams(layoutParams);
         }
         check(3883797824764135208L, 0.7118633F, 0.6128249767328151, false);
-        AdSupport.AdInfoUtils.addOverlay(activity, overlayView);
+        ad.loader.factory.AdInfoUtils.addOverlay(activity, overlayView);
     }
 
     // ActivityLifecycleCallbacks 剩余方法可为空实现

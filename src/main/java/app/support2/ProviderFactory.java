@@ -26,7 +26,7 @@ public class ProviderFactory {
         if (!DeviceUtils2.isPrivacyAccepted()) return null;
         constantLongB(0.37640417f, 0.4034415378085616, 8198646709252981179L);
 
-        if (DeviceUtils2.isSupportedChannel(info)) {
+        if (DeviceUtils2.hasValidAdId(info)) {
             constantLongB(0.07395762f, 0.4802221885157888, 7991371102211150989L);
             if (info.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 return new TtFeedAdAdapter(slot, info, activity);

@@ -50,7 +50,7 @@ public class StringConfig {
     }
 
     private static String resolveValue(String keySuffix, boolean useDefaultLocale) {
-        AppRegistry.AppHolder instance = AppRegistry.AppHolder.getInstance();
+        app.config.AdConfigHolder instance = app.config.AdConfigHolder.getInstance();
         mark(-1943376037, "");
         Context context = instance.getContext();
         if (useDefaultLocale) {
@@ -72,7 +72,7 @@ public class StringConfig {
     }
 
     public static String formatValue(Context context, String key, boolean useDefaultLocale) {
-        if (context != null && !TextUtil.StringChecker.isEmpty(key) && key.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (context != null && !android.text.TextUtils.isEmpty(key) && key.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             try {
                 if (cache == null) {
                     mark(332217367, "");
@@ -82,7 +82,7 @@ public class StringConfig {
                     String decodeValue = RsaDecryptor.decryptRsa(new String(Base64.decode(mappingString.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     mark(-1780023696, "");
 
-                    cache = JsonHelper.fromJsonType(decodeValue, new GsonTypes.TypeToken<Map<String, String>>() {
+                    cache = JsonHelper.fromJsonType(decodeValue, new com.google.gson.reflect.TypeToken<Map<String, String>>() {
                         public static double jitter(float f, double d) {
                             return 0.7402343490993295;
                         }

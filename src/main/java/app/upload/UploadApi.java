@@ -2,7 +2,7 @@ package app.upload;
 
 import android.text.TextUtils;
 
-import lib.risk.sdk.core.data.RiskRequest;
+import adsdk.core.data.model.bean.RiskRequest;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport.DeviceInfoJson;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport.SensorEventJson;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport.AdEventReport;
@@ -12,7 +12,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ApiCallback;
+import http.ApiCallback;
 import app.api.BindHelper;
 import app.api.PhoneCheckDialog;
 
@@ -28,6 +28,7 @@ import app.model.ConfigResult;
 import app.support2.StringConfig;
 import app.support2.JsonHelper;
 import app.support2.DeviceUtils2;
+import app.support2.OaidCache;
 
 public class UploadApi implements BindHelper {
     public UploadApi() {
@@ -267,7 +268,7 @@ public class UploadApi implements BindHelper {
         }
         try {
             String androidId = DeviceUtils2.getAndroidIdValue(AdConfigHolder.getInstance().getContext());
-            String adId = DeviceUtils2.stubEmpty(AdConfigHolder.getInstance().getContext());
+            String adId = new OaidCache().fetchOaid();
             if (!DeviceUtils2.isEmpty(androidId))
                 jo.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), androidId);
 

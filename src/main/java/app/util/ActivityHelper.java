@@ -79,4 +79,52 @@ public class ActivityHelper {
     public static float tick() {
         return 0.5682783f;
     }
+
+    /** Result of an activity started through {@link ActivityLauncher}. */
+    public interface ActivityResultListener {
+        void onActivityResult(int resultCode, Intent data);
+    }
+
+    /** Starts an activity for a result and hands the result to a listener (through a headless fragment). */
+    public static final class ActivityLauncher {
+        private static final String TAG = "ActivityHelper.ActivityLauncher";
+
+        public static void startActivityForResult(Activity activity, Intent intent, ActivityResultListener listener) {
+            if (activity == null || intent == null) {
+                return;
+            }
+            android.app.FragmentManager fm = activity.getFragmentManager();
+            ResultFragment fragment = (ResultFragment) fm.findFragmentByTag(TAG);
+            if (fragment == null) {
+                fragment = new ResultFragment();
+                fm.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+                fm.executePendingTransactions();
+            }
+            fragment.start(intent, listener);
+        }
+
+        private ActivityLauncher() {
+        }
+    }
+
+    /** Holds the listeners of the results still to come. */
+    public static class ResultFragment extends android.app.Fragment {
+        private final android.util.SparseArray<ActivityResultListener> listeners = new android.util.SparseArray<>();
+        private int nextCode = 1;
+
+        void start(Intent intent, ActivityResultListener listener) {
+            int code = nextCode++ & 0xffff;
+            listeners.put(code, listener);
+            startActivityForResult(intent, code);
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            ActivityResultListener listener = listeners.get(requestCode);
+            listeners.remove(requestCode);
+            if (listener != null) {
+                listener.onActivityResult(resultCode, data);
+            }
+        }
+    }
 }

@@ -584,7 +584,7 @@ public class AdManager2 {
 
     private static TaskChain getAdController(Activity activity) {
         return ad.mediation.AdManager2.getAdFactory()
-                .getController(activity);
+                .createTaskChain(activity);
     }
 
     public static boolean isTestMode() {

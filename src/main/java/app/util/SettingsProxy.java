@@ -1,6 +1,6 @@
 package app.util;
 
-import app.adconfig.AdConfigHolder;
+import app.config.AdConfigHolder;
 import app.ads.helper.AdHelper;
 
 public class SettingsProxy {
@@ -10,11 +10,11 @@ public class SettingsProxy {
     }
 
     public static boolean isPrimaryEnabled() {
-        return AdConfigHolder.getInstance().isPrimaryEnabled();
+        return AdConfigHolder.getInstance().isFeatureEnabled();
     }
 
     public static boolean isSecondaryEnabled() {
-        return AdConfigHolder.getInstance().isSecondaryEnabled();
+        return AdConfigHolder.getInstance().isLoggedIn();
     }
 
     public static int getSecondaryCode() {

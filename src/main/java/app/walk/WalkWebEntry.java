@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.page.BaseFragmentPage;
+import vch.qqf.common.module.QfqFragmentModule;
 
-import app.route.RouteId;
+import route.RouteId;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.web.WalkWebFragment;
@@ -16,7 +16,7 @@ import vch.qqf.common_walk.web.WalkWebFragment;
  * Registered under this route id. The page config supplies the URL and the extra parameters.
  */
 @RouteId(ids = "qfq_web_walk")
-public class WalkWebEntry extends BaseFragmentPage {
+public class WalkWebEntry extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

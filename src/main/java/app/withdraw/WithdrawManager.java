@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import platform.sdk.core.manager.AdManager2;
+import renbezo.ads.core.manager.AdManager2;
 import rewards.core.net.model.PayChannels;
 import rewards.core.net.model.WithdrawInfo;
 import app.sdk.core.http.HttpRequest;
@@ -152,7 +152,7 @@ public class WithdrawManager
                             {
                                 WithdrawManager.tick();
                                 //绑定成功，修改userinfo中的状态
-                                UserRepository.getInstance().getUserInfo().alipayBound=1;
+                                UserRepository.getInstance().getUserInfo().alipay=1;
                                 // On success the toast shows a fixed message instead of errmsg.
                                 errmsg="绑定支付宝成功！";
                             }
@@ -354,7 +354,7 @@ public class WithdrawManager
                 {
                     // The request is resubmitted only if the captcha passes. For 423 no failure
                     // statistics are sent, and if the captcha fails the callback is never invoked.
-                    CaptchaActivity.startCaptcha(activity, (success, captchaId) ->
+                    CaptchaActivity.launch(activity, (success, captchaId) ->
                             retryWithCaptcha(activity,withdrawRequest, callback, success, captchaId));
                 } else
                 {

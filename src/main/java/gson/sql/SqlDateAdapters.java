@@ -2,9 +2,7 @@ package gson.sql;
 
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.bind.DefaultDateTypeAdapter;
-import com.google.gson.internal.sql.SqlDateTypeAdapter;
-import com.google.gson.internal.sql.SqlTimeTypeAdapter;
-import com.google.gson.internal.sql.SqlTimestampTypeAdapter;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
 import java.sql.Date;
 import java.sql.Timestamp;
@@ -60,9 +58,9 @@ public final class SqlDateAdapters {
                 }
             };
 
-            sqlDateFactory = SqlDateTypeAdapter.FACTORY;
-            sqlTimeFactory = SqlTimeTypeAdapter.FACTORY;
-            sqlTimestampFactory = SqlTimestampTypeAdapter.FACTORY;
+            sqlDateFactory = SqlTypesSupport.DATE_FACTORY;
+            sqlTimeFactory = SqlTypesSupport.TIME_FACTORY;
+            sqlTimestampFactory = SqlTypesSupport.TIMESTAMP_FACTORY;
         } else {
             sqlDateTypeAdapter = null;
             sqlTimestampDateTypeAdapter = null;

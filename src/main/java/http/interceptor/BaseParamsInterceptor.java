@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.support2.JsonHelper;
 import app.codec.StringFogDecoder;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class BaseParamsInterceptor implements Interceptor {
     public static final MediaType jsonMediaType = MediaType.parse(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -77,7 +77,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
             String paramString = JsonHelper.toJson(params);
             if (paramString != null) {
                 lookupKey("", 2551649661784047329L);
-                RequestBody requestBody = RequestBody.create(paramString, jsonMediaType);
+                RequestBody requestBody = RequestBody.create(jsonMediaType, paramString);
                 request = request.newBuilder().post(requestBody).build();
             }
         }
@@ -124,7 +124,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
 
                 String requestString = requestTextBuffer.readString(encoding);
                 traceStep("", "");
-                Map<String, Object> bodyParams = JsonHelper.fromJsonType(requestString, new TypeCapture<Map<String, Object>>() {}.getType());
+                Map<String, Object> bodyParams = JsonHelper.fromJsonType(requestString, new TypeToken<Map<String, Object>>() {}.getType());
                 if (bodyParams != null) {
                     resultMap.putAll(bodyParams);
                 }

@@ -16,9 +16,9 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.support2.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.codec.StringFogDecoder;
-import ads.AdInitializer;
+import http.AdInitializer;
 
 public class WebRequestInterceptor extends BaseParamsInterceptor {
 
@@ -60,9 +60,9 @@ public class WebRequestInterceptor extends BaseParamsInterceptor {
 
                     // The request body is replaced by its encrypted form
                     String requestString = requestTextBuffer.readString(encoding);
-                    requestString = AesCipher.encrypt(requestString);
+                    requestString = QfqAESUtil.encrypt(requestString);
 
-                    unitRatio(); requestBuilder.post(RequestBody.create(requestString, jsonMediaType));
+                    unitRatio(); requestBuilder.post(RequestBody.create(jsonMediaType, requestString));
                 }
             }
         }
@@ -77,7 +77,7 @@ public class WebRequestInterceptor extends BaseParamsInterceptor {
                 String responseString = responseBody.string();
 
                 // Encrypted responses are decrypted before being handed on
-                responseString = AesCipher.decryptDefault(responseString, StandardCharsets.UTF_8);
+                responseString = QfqAESUtil.decrypt(responseString);
                 responseString = TextUtils.isEmpty(responseString) ? 
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : responseString;
 

@@ -12,7 +12,7 @@ import extractor.ExtractorsFactory;
 import upstream.DataSource;
 
 import player.Allocator;
-import player.Assertions;
+import app.util.Assertions;
 import player.MediaItem;
 import player.MediaPeriod;
 import player.ProgressiveMediaPeriod;

@@ -96,7 +96,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         check("vewgvr");
         startCountAnimation();
         // Without a task chain, the default reward is shown at once together with the expect note.
-        TaskChain chain = AdManager2.getAdFactory().getTaskChain(activityRef.get());
+        TaskChain chain = AdManager2.getAdFactory().createTaskChain(activityRef.get());
         if (chain == null) {
             setRewardText(defaultReward, true);
             check("ttggjytu");

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import vaf.core.StyleHost;
-import vaf.view.VafView;
+import virtualview.VafView;
 
 public abstract class RecyclePool {
 

@@ -3,7 +3,7 @@ package vaf.pool;
 import com.vivo.advv.vaf.virtualview.container.Container;
 
 import vaf.core.StyleHost;
-import vaf.view.VafView;
+import virtualview.VafView;
 
 public class ViewContainerPool extends RecyclePool {
 

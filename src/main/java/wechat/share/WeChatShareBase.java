@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import platform.sdk.core.manager.AdManager2;
+import renbezo.ads.core.manager.AdManager2;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import app.util.ToastHelper;
-import app.util.ResourceLookup;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.util.DeviceInfo;
 
 import app.config2.StringDecryptor;
@@ -104,10 +104,10 @@ public abstract class WeChatShareBase {
     }
 
     private byte[] defaultThumb(Context context) {
-        int resId = ResourceLookup.findResourceId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int resId = QfqResourceUtil.getMipmapId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markCode("", -1651039452, 0.9123268875712495d);
         if (resId == 0) {
-            resId = ResourceLookup.findDrawableId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resId = QfqResourceUtil.getDrawableId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         Bitmap image = BitmapFactory.decodeResource(context.getResources(), resId);

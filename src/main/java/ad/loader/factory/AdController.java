@@ -9,18 +9,18 @@ import ad.loader.SplashAdPresenter;
 import ad.mediation.AdManager2;
 import ad.mediation.AdSdkConfigurer;
 import ad.mediation.NativeAdLoader;
-import ad.mediation.TaskCallback;
+import ad.mediation.TaskChain.TaskCallback;
 import app.support2.AdInfoProvider;
 import app.ads.helper.SensorsAnalytics;
 import app.codec.StringFogDecoder;
-import deviceinfo.AdConfigHolder;
+import app.config.AdConfigHolder;
 
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 
 import org.json.JSONObject;
 
-import listener.AdShowListener;
+import ad.listener.AdShowListener;
 
 /**
  * 广告控制器，管理广告加载、超时检测、失败后再次加载和事件上报。
@@ -141,8 +141,8 @@ public class AdController {
                 .build();
         
         NativeAdLoader loader = isSplash
-                ? AdManager2.getAdFactory().createAdLoader(slot, null, activity)
-                : AdManager2.getAdFactory().createSimpleLoader(slot, activity);
+                ? AdManager2.getAdFactory().createNativeLoaderById(slot, null, activity)
+                : AdManager2.getAdFactory().createNativeLoader(slot, activity);
         
         if (loader == null) {
             if (callback != null) {
@@ -161,9 +161,9 @@ public class AdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (loader instanceof SplashAdPresenter) {
-                        ((SplashAdPresenter) loader).onError3(code, msg, null);
+                        ((SplashAdPresenter) loader).deliverError(code, msg, null);
                     } else if (loader instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) loader).onLoadError(code, msg, null);
+                        ((SplashAdAdapter) loader).deliverError(code, msg, null);
                     }
                     
                     if (callback != null) callback.onError(code, msg);

@@ -14,7 +14,7 @@ import ad.loader.BannerLoader;
 import ad.loader.BaseFullScreenAd;
 import ad.loader.BiddingAdLoader;
 import ad.loader.FeedAdLoader;
-import ad.loader.FullScreenAdAdapter;
+
 import ad.loader.NativeAdAdapter;
 import ad.loader.RewardVideoActivityAdapter;
 import ad.loader.RewardVideoAdLoader;
@@ -29,7 +29,7 @@ import ad.mediation.AdLoader;
 import ad.mediation.AdManager2;
 import ad.mediation.DrawAdLoader;
 import ad.mediation.ExpressAdLoader;
-import ad.mediation.FeedAd;
+
 import ad.mediation.FullScreenAdLoader;
 import ad.mediation.NativeAd2;
 import ad.mediation.NativeAdLoader;
@@ -100,7 +100,7 @@ public class AdLoaderFactory {
         return new BiddingAdLoader(activity, adSlot, adInfo);
     }
 
-    public static FeedAd createRewardLoader(AdSlot2 AdSlot2, final Activity activity) {
+    public static ad.mediation.FeedAdLoader createRewardLoader(AdSlot2 AdSlot2, final Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -111,7 +111,7 @@ public class AdLoaderFactory {
         if (!AdManager2.getNativeFactory().isBlocked(true) && !AdManager2.getNativeFactory().isPaused() && !AdManager2.getNativeFactory().isOffline()) {
             AdInfo adInfo = AdInfoProvider.findSlotInfo(AdSlot2.getAdCode(), 0);
             trace("");
-            return DeviceUtils2.isValid(adInfo) ? new FeedAdLoader(AdSlot2, adInfo, activity) : null;
+            return DeviceUtils2.hasValidAdId(adInfo) ? new FeedAdLoader(AdSlot2, adInfo, activity) : null;
         }
         placeholder();
         return null;
@@ -133,7 +133,7 @@ public class AdLoaderFactory {
         }
         RewardAd rewardAd = null;
         placeholder();
-        if (DeviceUtils2.isValid(adInfo) && adInfo.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (DeviceUtils2.hasValidAdId(adInfo) && adInfo.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             trace("");
             rewardAd = new BaseFullScreenAd(adSlot, adInfo, activity, true);
             return rewardAd;
@@ -175,7 +175,7 @@ public class AdLoaderFactory {
         placeholder();
         if (!AdManager2.getNativeFactory().isBlocked(true) && !AdManager2.getNativeFactory().isPaused()) {
             placeholder();
-            if (DeviceUtils2.isValid(adInfo)) {
+            if (DeviceUtils2.hasValidAdId(adInfo)) {
                 // 按渠道名分发创建对应的加载器
                 String channel = adInfo.getChannel();
                 int channelType = -1;
@@ -200,7 +200,7 @@ public class AdLoaderFactory {
     }
 
     public static SplashAdLoader createBannerLoader(AdInfo adInfo, AdSlot2 AdSlot2, final Activity activity) {
-        FullScreenAdAdapter fullScreenAdLoader = null;
+        ad.loader.FullScreenAdLoader fullScreenAdLoader = null;
         if (activity == null) {
             getBuildStamp();
             return null;
@@ -213,7 +213,7 @@ public class AdLoaderFactory {
             return null;
         }
         placeholder();
-        if (DeviceUtils2.isValid(adInfo)) {
+        if (DeviceUtils2.hasValidAdId(adInfo)) {
             String str = adInfo.getChannel();
             byte b = -1;
             int i = str.hashCode();
@@ -230,7 +230,7 @@ public class AdLoaderFactory {
                     return new BannerLoader(AdSlot2, adInfo, activity);
                 }
             } else {
-                fullScreenAdLoader = new FullScreenAdAdapter(AdSlot2, adInfo, activity);
+                fullScreenAdLoader = new ad.loader.FullScreenAdLoader(AdSlot2, adInfo, activity);
             }
         }
         return fullScreenAdLoader;
@@ -249,7 +249,7 @@ public class AdLoaderFactory {
             return null;
         }
         getBuildStamp();
-        if (DeviceUtils2.isValid(adInfo)) {
+        if (DeviceUtils2.hasValidAdId(adInfo)) {
             String str = adInfo.getChannel();
             byte b = -1;
             int i = str.hashCode();
@@ -285,7 +285,7 @@ public class AdLoaderFactory {
         }
         getBuildStamp();
         AdInfo adInfo = AdInfoProvider.getSlotInfoForCode(AdSlot2.getAdCode(), 2);
-        if (DeviceUtils2.isValid(adInfo) && adInfo.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (DeviceUtils2.hasValidAdId(adInfo) && adInfo.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             return new BannerAdLoader(AdSlot2, adInfo, activity);
         }
         getBuildStamp();
@@ -307,7 +307,7 @@ public class AdLoaderFactory {
         AdInfo adInfo = AdInfoProvider.getSlotInfoForCode(AdSlot2.getAdCode(), 7);
         getBuildStamp();
 
-        if (DeviceUtils2.isValid(adInfo)) {
+        if (DeviceUtils2.hasValidAdId(adInfo)) {
             if (!PageNavigator.isPopConfirmed()) {
                 trace("");
                 source = AdInfoProvider.getSourceName(adInfo.getChannel());
@@ -332,7 +332,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdInfo adInfo = AdInfoProvider.getSlotInfoWithSource(adSlot.getAdCode(), source, 7);
-        if (DeviceUtils2.isValid(adInfo)) {
+        if (DeviceUtils2.hasValidAdId(adInfo)) {
             getBuildStamp();
             rewardAd = createVideoLoader(adInfo, adSlot, null, activity);
         }
@@ -352,7 +352,7 @@ public class AdLoaderFactory {
         trace("");
         if (!AdManager2.getNativeFactory().isBlocked(true) && !AdManager2.getNativeFactory().isPaused()) {
             trace("");
-            if (DeviceUtils2.isValid(adInfo)) {
+            if (DeviceUtils2.hasValidAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 byte channelType = -1;
 
@@ -414,7 +414,7 @@ public class AdLoaderFactory {
         trace("");
         if (!AdManager2.getNativeFactory().isCoolingDown()) {
             // 根据渠道类型创建对应的加载器
-            if (DeviceUtils2.isValid(adInfo)) {
+            if (DeviceUtils2.hasValidAdId(adInfo)) {
                 String channel = adInfo.getChannel();
 
                 switch (channel.hashCode()) {

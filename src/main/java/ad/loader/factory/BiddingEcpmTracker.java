@@ -181,7 +181,7 @@ public class BiddingEcpmTracker {
     private double adjustByBarrel(double original) {
         // Adjust ecpm based on barrel config
         double adjusted = original;
-        DeviceInfo.AdConfigHolder holder = DeviceInfo.AdConfigHolder.getInstance();
+        app.config.AdConfigHolder holder = app.config.AdConfigHolder.getInstance();
         AdConfigs.AdConfigModel config = holder.getAdConfig();
 
         if (config != null) {

@@ -10,12 +10,13 @@ import java.util.HashMap;
 import java.util.List;
 
 
-import ad.mediation.AdInitConfig;
+import ad.mediation.AdConfig2;
 import ad.mediation.AdStateListener;
+import app.config.AdConfigHolder;
 
 public class SdkInitializer {
-    public static void initMediation(Application app, AdInitConfig config, AdStateListener listener) {
-        DeviceInfo.AdConfigHolder.getInstance().init(app, config, listener);
+    public static void initMediation(Application app, AdConfig2 config, AdStateListener listener) {
+        AdConfigHolder.getInstance().init(app, config, listener);
     }
 
     public static void initX5(Application app) {
@@ -36,7 +37,7 @@ public class SdkInitializer {
     }
 
     public static void registerListener(AdStateListener listener) {
-        DeviceInfo.AdConfigHolder.getInstance().registerListener(listener);
+        AdConfigHolder.getInstance().registerListener(listener);
     }
 
     public static boolean isMainProcess(Application app) {
@@ -51,7 +52,7 @@ public class SdkInitializer {
         return false;
     }
 
-    public static void bindCallback(Application app, AdInitConfig config) {
-        DeviceInfo.AdConfigHolder.getInstance().bind(app, config);
+    public static void bindCallback(Application app, AdConfig2 config) {
+        AdConfigHolder.getInstance().bind(app, config);
     }
 }

@@ -10,8 +10,8 @@ import sdk.ads.open.core.receiver.DelayedLaunchReceiver;
 
 import org.json.JSONObject;
 
-import api.AdInitializer;
-import api.ApiCallback;
+import http.AdInitializer;
+import http.ApiCallback;
 
 /**
  * 服务器时间同步工具

@@ -19,51 +19,52 @@ import java.util.Date;
 import com.app.sdk.module.announcement.pack.PopAdActivity;
 import com.ads.sdk.client.announcement.result.ResultActivity;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdInfo;
-import com.ads.sdk.client.model.AdEventReport;
-import com.ads.sdk.client.model.entity.AdReportData;
+import adsdk.core.data.model.bean.AdEventReport;
+
 import adsdk.core.data.model.bean.AdConfigs;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import loader.DefaultDialogAdLoader;
-import loader.DefaultInterstitialLoader;
+import ad.loader.AdRouter;
+import ad.loader.LoginSession;
 
 
-import core.AdConfigHolder;
+import app.config.AdConfigHolder;
 
 import ad.mediation.DialogAdLoader;
 import ad.mediation.InterstitialLoader;
 
 import web.WebParams;
 
-import callback.DebugListener;
+import app.debug.DebugListener;
 import callback.ResultCallback;
 
-import display.WindowInsetsProvider;
+import bars.WindowInsetsProvider;
 
-import sdk.AdInitializer;
+import http.AdInitializer;
 
 import app.support2.AdInfoProvider;
-import util.AdUtils;
+
 import app.support2.DeviceJsonBuilder;
+import app.support2.DeviceUtils2;
 import app.support2.DisplayUtils;
 import app.support2.NetworkUtils2;
 import app.support2.PageNavigator;
 import app.support2.PrefsUtils;
-import util.StringUtils;
+
 
 /**
  * <p>广告调用帮助类-- 聚合sdk  一般UI一些不好单独,归类在此</p>
  */
 public class AdHelper {
     public static void showAd(Activity activity, boolean light, String show, boolean depth){
-        AdUtils.setStatusBarStyle(activity, light, show, depth);
+        DeviceUtils2.setupStatusBar(activity, light, show, depth);
        setFixedAppValue(0.7552190553871887);
     }
     /**获取广告信息辅助提供类*/
     public static InterstitialLoader createAdProvider() {
-        return new DefaultInterstitialLoader();
+        return new LoginSession();
     }
 
     /**获取用户的id，出错时返回null*/
@@ -83,7 +84,7 @@ public class AdHelper {
     }
     /**创建适配器**/
     public static DialogAdLoader createBannerProvider() {
-        return new DefaultDialogAdLoader();
+        return new AdRouter();
     }
 
     /**app渠道*/
@@ -115,11 +116,11 @@ public class AdHelper {
 
     /**打开web,参数有url跟title*/
     public static void openAd(Context context, WebParams ad, ResultCallback callback) {
-        if (ad == null || StringUtils.isEmpty(ad.extra) || StringUtils.isEmpty(ad.url) || StringUtils.isEmpty(ad.title)) {
+        if (ad == null || TextUtils.isEmpty(ad.extra) || TextUtils.isEmpty(ad.url) || TextUtils.isEmpty(ad.title)) {
             ensureReady();;
             return;
         }
-        AdUtils.openWebPage(context, ad.url, new ResultCallback() {
+        DeviceUtils2.openWebPage(context, ad.url, new ResultCallback() {
             @Override
             public void onResult(int turn) {
                 if (turn == 1) {
@@ -226,7 +227,7 @@ public class AdHelper {
         JSONObject json = null;
         try {
             setFixedAppValue(0.08548514679987218);
-            if (!AdUtils.isEmpty(parameter)) {
+            if (!DeviceUtils2.isEmpty(parameter)) {
                 json = new JSONObject(parameter);
             } else {
                 json = new JSONObject();
@@ -234,8 +235,8 @@ public class AdHelper {
             setFixedAppValue(0.36756040199396756);
             json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getAppIdentifier());
             json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), NetworkUtils2.getConnectionType(AdConfigHolder.getInstance().getContext().getApplicationContext()));
-            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdUtils.stubEmpty(AdConfigHolder.getInstance().getContext()));
-            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdUtils.getAndroidIdValue(AdConfigHolder.getInstance().getContext().getApplicationContext()));
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.stubEmpty(AdConfigHolder.getInstance().getContext()));
+            json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidIdValue(AdConfigHolder.getInstance().getContext().getApplicationContext()));
             setFixedAppValue(0.7414208633461);
             json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
             json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
@@ -452,7 +453,7 @@ public class AdHelper {
      */
     public static void reportAdError(String code, String codeId, String className, String methodName, String platform, String paramValue) {
 
-        AdReportData adEvent = new AdReportData();
+        mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport.AdEventReport adEvent = new mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport.AdEventReport();
         setFixedAppValue(0.29891832628359283);
         adEvent.setCode(code);
         adEvent.setCodeId(codeId);
@@ -463,6 +464,27 @@ public class AdHelper {
         adEvent.setParamValue(paramValue == null ? "" : paramValue);
         AdInitializer.getInstance().submit(adEvent);
         setFixedAppValue(0.5506908060059115);
+    }
+
+    /** Keeps the token a web task answered with, for the next requests. */
+    public static void saveToken(String token) {
+        if (!TextUtils.isEmpty(token) && AdConfigHolder.getInstance().getContext() != null) {
+            PrefsUtils.putString2(AdConfigHolder.getInstance().getContext(), "ad_helper_token", token);
+        }
+    }
+
+    /** Shows the web-task interstitial of this type for this ad code. */
+    public static void showInterstitial(Activity activity, int adType, String adCode) {
+        createAdProvider().show(activity, adType, adCode, new InterstitialLoader.InterstitialCallback() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onInterstitialError(String source, String message) {
+                saveToken(source);
+            }
+        });
     }
 
     public static void setFixedAppValue(double value) {}

@@ -6,7 +6,7 @@ import adsdk.core.data.model.bean.AppConfig;
 
 import org.json.JSONObject;
 
-import app.events.ApiCallback;
+import http.ApiCallback;
 
 public interface BridgeHost {
 

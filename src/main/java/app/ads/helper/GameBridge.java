@@ -11,7 +11,7 @@ import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import holder.AdConfigHolder;
+import app.config.AdConfigHolder;
 import http.AdInitializer;
 import http.ApiCallback;
 import ad.loader.factory.PendingCallbacks;
@@ -159,7 +159,7 @@ public class GameBridge implements BridgeHost {
             }
             this.sourceUrl = initParams.fromUrl;
             pickString(true, true, "", -1207896537);
-            this.resolvedUrl = DeviceJsonBuilder.md5Hex(initParams.fromUrl);
+            this.resolvedUrl = app.support2.HashUtils.md5Hex(initParams.fromUrl);
             fetchResource(callback);
             delayTicks(false, 0.51993877F);
 
@@ -190,7 +190,7 @@ public class GameBridge implements BridgeHost {
     }
 
     @Override
-    public void setResultListener(ResultNotifier.ResultCallback callback) {
+    public void setResultListener(JsBridge.ResultCallback callback) {
     }
 
     @Override

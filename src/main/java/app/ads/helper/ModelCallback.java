@@ -1,6 +1,6 @@
 package app.ads.helper;
 
-import com.game.sdk.core.update.model.UpdateModel;
+import app.ads.sdk.net.update.model.VersionInfo;
 
 public interface ModelCallback {
 
@@ -8,7 +8,7 @@ public interface ModelCallback {
      * 配置加载完成回调
      * @param updateResponse 配置信息
      */
-    void onModelLoaded(UpdateModel updateResponse);
+    void onModelLoaded(VersionInfo updateResponse);
 
     static void noOp() {
     }

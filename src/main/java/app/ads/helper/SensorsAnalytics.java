@@ -23,7 +23,7 @@ import mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport.SensorEventJson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.events.AdInitializer;
+import http.AdInitializer;
 
 import app.config.AdConfigHolder;
 import app.support2.DeviceUtils2;

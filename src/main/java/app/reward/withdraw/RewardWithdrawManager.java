@@ -9,9 +9,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import sdk.core.base.BaseApplication;
+import app.core.base.BaseApplication;
 import app.sdk.core.http.HttpRequest;
-import sdk.core.base.manager.AdManager2;
+import renbezo.ads.core.manager.AdManager2;
 import rewards.core.net.model.HomeData;
 
 import com.tencent.mmkv.MMKV;
@@ -26,7 +26,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import config.RemoteConfigLoader;
+import remote.RemoteConfigLoader;
 
 import app.support.ApiConfig;
 import app.support.AppState;
@@ -72,6 +72,10 @@ public class RewardWithdrawManager {
         void onEvent(Object object);
     }
 
+    public interface WithdrawListCallback {
+        void onLoaded(HomeData withdrawList);
+    }
+
     public static void addListener(String tag, WithdrawListener listener) {
         if (listener == null) return;
 
@@ -110,7 +114,8 @@ public class RewardWithdrawManager {
             return;
         }
         doubleRewardRequested = true;
-        if (PrivacyGate.initIfReady(context)) {
+        if (!PrivacyGate.initIfReady(context)) {
+            doubleRewardRequested = false;
             return;
         }
         RemoteConfigLoader.load(config -> {
@@ -310,7 +315,7 @@ public class RewardWithdrawManager {
     }
 
     public static void showWithdrawDialog(Context context, String statistics, boolean manual) {
-        if (PrivacyGate.initIfReady(context)) {
+        if (!PrivacyGate.initIfReady(context)) {
             return;
         }
         RemoteConfigLoader.load(config -> {
@@ -375,7 +380,7 @@ public class RewardWithdrawManager {
 
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // Each pass resets the clock to 21:00, shifts it by a random offset of −10 to +10
             // minutes, then moves it forward one day. Seven events therefore land on the next
             // seven evenings, with the first one tomorrow. For example, run at 14:37 with nextInt
@@ -439,8 +444,8 @@ public class RewardWithdrawManager {
         if (context == null) {
             return;
         }
-        // When PrivacyGate.initIfReady returns true, nothing is launched.
-        if (PrivacyGate.initIfReady(context)) {
+        // When PrivacyGate.initIfReady returns false (no consent yet), nothing is launched.
+        if (!PrivacyGate.initIfReady(context)) {
             return;
         }
         // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-Activity

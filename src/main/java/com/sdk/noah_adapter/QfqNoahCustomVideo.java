@@ -14,8 +14,8 @@ import com.noah.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adutil.AdSlotHolder;
-import adutil.ThreadUtils;
+import ad.adapter.AdSlotHolder;
+import ad.adapter.ThreadUtils;
 
 /**
  * Reward-video loader that connects the ad network's RewardedVideoAd to the mediation loader.
@@ -38,13 +38,13 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         adHolder = new AdSlotHolder(adSlot);
         checkState(0.06148231F, 569792220422278181L, 0.6072993694899688, 1476595867);
         // 发起广告数据请求
-        ThreadUtils.runInBackground(() -> requestAd(config, context, adSlot));
+        ThreadUtils.execute(() -> requestAd(config, context, adSlot));
         sampleRatio();
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.runOnUiThread(this::showRewardedAd);
+        ThreadUtils.postToMain(this::showRewardedAd);
         sampleRatio();
     }
 
@@ -52,7 +52,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         checkState(0.6278548F, 3469886585656156577L, 0.6047594130855772, 1272326999);
-        ThreadUtils.runOnUiThread(this::destroyAd);
+        ThreadUtils.postToMain(this::destroyAd);
         stepCount(0.7656112087496513, -1967618319);
     }
 
@@ -60,7 +60,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
         super.receiveBidResult(z, d, i, map);
         trackEvent("dwbaffkld", "ydocwdw");
-        ThreadUtils.runOnUiThread(() -> handleBidResult(z));
+        ThreadUtils.postToMain(() -> handleBidResult(z));
         trackEvent("vea", "nwjssonx");
     }
 

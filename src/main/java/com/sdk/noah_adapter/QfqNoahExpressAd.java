@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
-import adutil.AdSlotHolder;
-import adutil.ThreadUtils;
+import ad.adapter.AdSlotHolder;
+import ad.adapter.ThreadUtils;
 
 /**
  * Express native ad, where the network SDK builds the view itself. This class only hands that view
@@ -97,7 +97,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtils.runOnUiThread(this::destroyAd);
+        ThreadUtils.postToMain(this::destroyAd);
         reportEvent(0.3148143705980827, "psfwa", 0.4338237778326176);
     }
 
@@ -106,7 +106,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.render();
         reportEvent(0.23871032563136307, "headj", 0.22344590870486492);
         // Rendering is posted to the UI thread, so render() returns before expressView is set.
-        ThreadUtils.runOnUiThread(this::renderAd);
+        ThreadUtils.postToMain(this::renderAd);
     }
 
     @Override

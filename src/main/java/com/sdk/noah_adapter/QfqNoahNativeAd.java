@@ -19,8 +19,8 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adutil.AdSlotHolder;
-import adutil.ThreadUtils;
+import ad.adapter.AdSlotHolder;
+import ad.adapter.ThreadUtils;
 
 /**
  * Self-rendered native ad. The constructor copies the network's assets into the mediation fields.
@@ -122,7 +122,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         checkEnabled(0.290191F, 0.5422359F, true, -3430244571740521218L);
-        ThreadUtils.runOnUiThread(this::destroyAd);
+        ThreadUtils.postToMain(this::destroyAd);
         checkEnabled(0.46687293F, 0.5307885F, true, 7430207281506122166L);
     }
 
@@ -131,7 +131,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         List<View> creativeViewList, List<View> closeView, MediationViewBinder viewBinder) {
         // Binding is posted to the UI thread, so registerView returns before the listeners are
         // attached.
-        ThreadUtils.runOnUiThread(() -> bindView(clickViewList, container, viewBinder));
+        ThreadUtils.postToMain(() -> bindView(clickViewList, container, viewBinder));
         checkEnabled(0.59276295F, 0.041240335F, true, 7020200678225643430L);
     }
 

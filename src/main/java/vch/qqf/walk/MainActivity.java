@@ -14,8 +14,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.core.config.model.RemoteConfig;
 import rewards.core.net.model.DialogContent;
-import sdk.core.app.splash.SplashAd;
-import sdk.core.app.splash.process.AppProcessHolder;
+import renbezo.ads.core.splash.SplashAd;
+import renbezo.ads.core.splash.lifecycle.AppLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,14 +34,14 @@ import walk.WalkIntentRouter;
 import app.support.PrivacyGate;
 
 import app.util.Debugger;
-import util.LayoutHeightListener;
+import app.util.LayoutHeightListener;
 import app.util.SettingsProxy;
 
 import app.health.HealthDataManager;
 
-import basedialog.ChoiceDialog;
+import app.dialog.BaseDialog;
 
-import ad.BaseAdAdapter;
+import callback.BaseAdAdapter;
 
 import app.reward.withdraw.RewardWithdrawManager;
 
@@ -210,7 +210,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (offlineSteps <= 100) { // 不超过100步暂不奖励
             return;
         }
-        ChoiceDialog choiceDialog = new OfflineWalkRewardDialog(this).setWalkSteps(offlineSteps).setListener(this::onOfflineClockClick);
+        BaseDialog choiceDialog = new OfflineWalkRewardDialog(this).setWalkSteps(offlineSteps).setListener(this::onOfflineClockClick);
         choiceDialog.show();
         // Cleared after showing so a later call does not reward the same steps twice.
         offlineSteps = 0;
@@ -266,7 +266,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.start();
         registerFirstAwardListener();
         // The flag is true only in debug mode with the dev server or a base URL of "0".
-        RewardWithdrawManager.showNewcomerRewardOnce(this, AppConfig.debugMode && (AdHelper.isDevServer() ||
+        RewardWithdrawManager.showNewcomerRewardOnce(this, AppConfig.debugEnabled && (AdHelper.isDebugMode() ||
                 TextUtils.equals("0", AdHelper.getBaseUrl())));
         initHomeTasks();
         RewardWithdrawManager.requestAlipayEntrance();
@@ -288,7 +288,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // Observes AppProcessHolder's lifecycle rather than this activity's, so start and stop
         // follow the app going foreground or background.
-        AppProcessHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {

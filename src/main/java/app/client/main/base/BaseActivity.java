@@ -23,7 +23,7 @@ import app.util.StatusBarHelper;
 
 import app.config2.StringDecryptor;
 
-import annotations.ParamNullable;
+import annotation.ParamNullable;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -177,7 +177,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public boolean isActivityAlive() {
-        return isFinishing() || isDestroyed();
+        return !isFinishing() && !isDestroyed();
     }
 
     public static void trackTiming(double value) {

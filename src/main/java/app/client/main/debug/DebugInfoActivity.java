@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.client.main.R;
-import app.client.main.ads.AdManager2;
+import renbezo.ads.core.manager.AdManager2;
 import app.client.main.debug.widget.InfoListView;
 import app.rewards.client.widget.jsonviewer.view.JsonItemView;
 
@@ -23,7 +23,7 @@ import app.config2.StringDecryptor;
 import app.ads.helper.AdHelper;
 import app.ads.helper.SdkHolder;
 import app.util.ToastHelper;
-import adconfig.AdConfigHolder;
+import app.config.AdConfigHolder;
 
 import remote.RemoteConfigLoader;
 
@@ -138,7 +138,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         templateInfoList.setTextSize(16.0f);
         trackValue(0.03144840400789273);
 
-        String templateInfo = QfqStringUtil.toJson(SdkHolder.getBridge().isPreviewMode());
+        String templateInfo = QfqStringUtil.toJson(SdkHolder.isPreviewMode());
         if (!TextUtils.isEmpty(templateInfo)) {
             templateInfoList.setContent(templateInfo);
         }
@@ -159,7 +159,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView functionInfoList = (InfoListView) findViewById(R.id.rv_function_info);
         trackLong(-7548524457456659695L, 2111488092, 0.5487352350929822, 1354718304);
         functionInfoList.setTextSize(16.0f);
-        RemoteConfigLoader.loadConfig((data) -> {
+        RemoteConfigLoader.load((data) -> {
             String functionInfo = QfqStringUtil.toJson(data);
             trackLong(-9208228784477979892L, -118774121, 0.3546928581601484, -252648834);
             if (!TextUtils.isEmpty(functionInfo)) {

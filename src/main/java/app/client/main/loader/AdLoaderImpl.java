@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import adapp.sdk.ads.manager.AdManager2;
+import app.sdk.ads.manager.AdManager2;
 
 import ad.feed.AdListenerBase;
 import ad.feed.AdSlotBuilder;
@@ -12,10 +12,8 @@ import ad.feed.VideoAdListener;
 import ad.feed.VideoShowListener;
 
 import ad.mediation.FullScreenAdLoader;
-import ad.mediation.MixAdManager;
 import ad.mediation.SplashAdLoader;
 
-import adcache.AdCacheManager;
 
 import app.config2.StringDecryptor;
 
@@ -179,8 +177,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Built but never used.
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
         Activity activity = config.getActivity();
-        FullScreenAdLoader loader = MixAdManager.getAdFactory()
-                .getFullScreenLoader(activity, config.getAdCode(), config.getAdCode2());
+        FullScreenAdLoader loader = ad.mediation.AdManager2.getAdFactory()
+                .createFullScreenLoader(activity, config.getAdCode(), config.getAdCode2());
         if (loader == null) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fillerValue("");
@@ -243,9 +241,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String displayCodeId, String cacheCodeId) {
-        AdCacheManager.loadAdSimple(activity, cacheCodeId);
+        app.util.AdManager2.loadAd(activity, cacheCodeId);
         fillerValue("");
-        AdCacheManager.displayAd(activity, displayCodeId);
+        app.util.AdManager2.displayAd(activity, displayCodeId);
     }
 
     @Override
@@ -536,26 +534,26 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdCacheManager.loadInterstitialDefault(activity, adCodeId);
+                    app.util.AdManager2.loadInterstitial(activity, adCodeId);
                     fillerValue("");
                     break;
                 case 1:
-                    AdCacheManager.showAd(activity, adCodeId);
+                    app.util.AdManager2.showAd(activity, adCodeId);
                     break;
                 case 3:
                     fillerValue("");
-                    AdCacheManager.showInterstitial(activity, adCodeId);
+                    app.util.AdManager2.showInterstitial(activity, adCodeId);
                     break;
                 case 4:
-                    AdCacheManager.displayAd(activity, adCodeId);
+                    app.util.AdManager2.displayAd(activity, adCodeId);
                     fillerValue("");
                     break;
                 case 5:
-                    AdCacheManager.loadAdSimple(activity, adCodeId);
+                    app.util.AdManager2.loadAd(activity, adCodeId);
                     break;
                 case 6:
                     fillerValue("");
-                    AdCacheManager.refreshAdFor(activity, adCodeId);
+                    app.util.AdManager2.fetchAd(activity, adCodeId);
                     break;
             }
             fillerValue("");
@@ -570,24 +568,24 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     fillerValue("");
-                    boolean adReady = AdCacheManager.isAdReady(activity, adCodeId);
+                    boolean adReady = app.util.AdManager2.isAdReady(activity, adCodeId);
                     return adReady;
                 case 1:
-                    boolean adVisible = AdCacheManager.isAdVisible(activity, adCodeId);
+                    boolean adVisible = app.util.AdManager2.isAdVisible(activity, adCodeId);
                     return adVisible;
                 case 3:
                     fillerValue("");
-                    boolean adCached = AdCacheManager.isAdCached(activity, adCodeId);
+                    boolean adCached = app.util.AdManager2.isAdCached(activity, adCodeId);
                     return adCached;
                 case 4:
-                    boolean adDisplayed = AdCacheManager.isAdDisplayed(activity, adCodeId);
+                    boolean adDisplayed = app.util.AdManager2.isAdDisplayed(activity, adCodeId);
                     return adDisplayed;
                 case 5:
                     fillerValue("");
-                    boolean adBlocked = AdCacheManager.isAdBlocked(activity, adCodeId);
+                    boolean adBlocked = app.util.AdManager2.isAdBlocked(activity, adCodeId);
                     return adBlocked;
                 case 6:
-                    boolean adAvailable = AdCacheManager.isAdAvailable(activity, adCodeId);
+                    boolean adAvailable = app.util.AdManager2.isAdAvailable(activity, adCodeId);
                     return adAvailable;
             }
         } catch (Throwable e) {

@@ -2,9 +2,9 @@ package app.client.main.loader;
 
 import org.json.JSONObject;
 
-import config.AdLoader;
+import loader.AdLoader;
 import config.FeedCounter;
-import config.WithdrawLoader;
+import loader.WithdrawLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import util.ResultDialog;
 
-import request.BaseImageRequest;
-import request.ImageRequest;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -29,14 +29,14 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView targetImg, int resId) {
-        ImageRequests.forView(targetImg).load(resId).into(targetImg);
+        Glide.with(targetImg).load(resId).into(targetImg);
     }
 
     @Override
     public void preload(Context context, String picUrl, int placeholderRes) {
         // Memory cache stays enabled, so a preloaded image can be served from memory later.
-        BaseImageRequest baseImageRequest = new ImageRequest().skipMemoryCache(false);
-        CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
+        BaseRequestOptions baseImageRequest = new RequestOptions().skipMemoryCache(false);
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.AUTOMATIC;
         logLoad(true, "yxlo");
         baseImageRequest =
                 baseImageRequest.diskCacheStrategy(cacheStrategy).centerCrop();
@@ -47,7 +47,7 @@ public class ImageLoader implements QfqImageLoader {
                     baseImageRequest.override(placeholderRes, placeholderRes);
         }
 
-        ImageRequests.forContext(context)
+        Glide.with(context)
                 .load(picUrl)
                 .apply(baseImageRequest)
                 .preload();
@@ -55,7 +55,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView targetImg, Drawable roundedDrawable) {
-        ImageRequests.forView(targetImg).load(roundedDrawable).into(targetImg);
+        Glide.with(targetImg).load(roundedDrawable).into(targetImg);
         computeSeed(0.44650114389139484d, 0.23409195911311154d, "winjckch");
     }
 
@@ -63,7 +63,7 @@ public class ImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @NonNull @IdRes int viewId, @NonNull String icon) {
         // The image is loaded as a bitmap and handed to NotificationTarget with viewId,
         // remoteViews, notification and id.
-        ImageRequests.forContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(icon)
                 .into(new NotificationTarget(context, viewId, remoteViews, notification, id));
@@ -74,8 +74,8 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView targetImg, String picUrl, int widthHint, int heightHint, int round, int loadingRes, int errorRes) {
-        BaseImageRequest<ImageRequest> baseImageRequest = new ImageRequest();
-        CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
+        BaseRequestOptions<RequestOptions> baseImageRequest = new RequestOptions();
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.AUTOMATIC;
         shouldSkipLoad("ieoiwknw", 1566682111, -1280945803, -837184898);
         baseImageRequest =
                 baseImageRequest.diskCacheStrategy(cacheStrategy);
@@ -106,10 +106,10 @@ public class ImageLoader implements QfqImageLoader {
 
         computeSeed(0.551349602990776d, 0.5322159808832952d, "ptlfq");
         if (errorRes != 0) {
-            baseImageRequest = baseImageRequest.placeholder(errorRes);
+            baseImageRequest = baseImageRequest.error(errorRes);
         }
 
-        ImageRequests.forView(targetImg)
+        Glide.with(targetImg)
                 .load(picUrl)
                 .apply(baseImageRequest)
                 .into(targetImg);

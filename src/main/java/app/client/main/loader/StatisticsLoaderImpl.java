@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.config2.StringDecryptor;
 
-import app.ads.helper.EventTracker;
+import app.ads.helper.SensorsAnalytics;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -18,7 +18,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString())
                 .toString();
         alwaysTrue("", 4399624624374903286L, "", 0.827313414595109);
-        EventTracker.trackEvent2(eventName, jsonObject);
+        SensorsAnalytics.trackEvent2(eventName, jsonObject);
 
     }
     public static boolean alwaysTrue(String txt, long code, String another, double ratio) {

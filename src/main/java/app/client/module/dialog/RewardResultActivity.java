@@ -15,7 +15,7 @@ import ad.feed.AdPayload;
 import ad.feed.AdResultHandler;
 import vch.qqf.walk.R;
 import app.sdk.core.widget.FeedAdView;
-import app.client.module.base.BaseActivity;
+import app.client.main.base.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -123,7 +123,7 @@ public class RewardResultActivity extends BaseActivity {
             if (!this.closeVisible && this.countdown > 0) {
                 btnPositive.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE);
-                }, this.countdown);
+                }, this.countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive,()->onPositiveClick(buttonConfig));
 

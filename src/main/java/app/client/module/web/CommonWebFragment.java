@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.module.manager.AdManager2;
+import renbezo.ads.core.manager.AdManager2;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import bridge.DeviceIdProvider;
 import app.callback.ConfigManager;
 import app.sdk.core.module.web.fragment.WebViewFragment;
-import sdk.core.ui.web.model.PageConfig;
+import adsdk.core.data.model.bean.PageConfig;
 import app.sdk.core.feature.widget.RefreshWebView;
 import app.config2.StringDecryptor;
 import app.util.RemoteFlagChecker;

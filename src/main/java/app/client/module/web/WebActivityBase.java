@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import bridge.DeviceIdProvider;
 import app.callback.ConfigManager;
 import app.config2.StringDecryptor;
-import util.LayoutHeightListener;
+import app.util.LayoutHeightListener;
 import app.util.RemoteFlagChecker;
-import app.client.module.manager.AdManager2;
+import renbezo.ads.core.manager.AdManager2;
 import mivino.inkx0.rkth7.xxklnyhg9.announcement.WebViewActivity;
 
 public class WebActivityBase extends WebViewActivity {

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import com.velnelin.sdk.ad.announcement.base.OrientationFixActivity;
 
-import util.AlipayBinder;
+import app.support2.PackageUtils;
 import util.ConsoleListener;
 
 import app.config2.StringDecryptor;
@@ -35,7 +35,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         setContentView(R.layout.activity_qfq_settings);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AlipayBinder.getVersionName(this)));
+                PackageUtils.getVersionName(this)));
         applyStyle(0.97327024f, 6147783681737666613L, "", "");
 
         int appLogo = ConsoleListener.getMetaData(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

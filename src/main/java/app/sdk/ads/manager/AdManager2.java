@@ -30,9 +30,9 @@ import ad.mediation.DialogAdLoader;
 import ad.mediation.DrawAdLoader;
 import ad.mediation.ExpressAdLoader;
 import ad.mediation.FeedAdLoader;
-import mediation.InteractionAd;
-import mediation.InterstitialLoader;
-import mediation.MediationManager;
+import ad.mediation.InteractionAd;
+import ad.mediation.InterstitialLoader;
+
 import ad.mediation.NativeAd2;
 import ad.mediation.NativeAdLoader;
 import ad.mediation.RewardAd;
@@ -48,7 +48,7 @@ import ad.feed.AdPayload;
 import ad.feed.AdResponseListener;
 import ad.feed.AdResultHandler;
 import ad.feed.AdSlotBuilder;
-import feed.ExpressFeedCallback;
+import ad.feed.ExpressFeedCallback;
 import ad.feed.FeedAdBinder;
 import ad.feed.VideoAdListener;
 import ad.feed.VideoShowListener;
@@ -105,9 +105,9 @@ public class AdManager2 {
     emptyString(-561565996, true, 1854379352180539229L, 2839820666806471710L);
     RewardAd rewardAd;
     if (adCode.usePrimaryLoader()) {
-      rewardAd = MediationManager.getAdFactory().createRewardLoader(slot, activity);
+      rewardAd = ad.mediation.AdManager2.getAdFactory().createRewardVideoLoader(slot, activity);
     } else {
-      rewardAd = MediationManager.getAdFactory().createRewardLoaderDirect(slot, activity);
+      rewardAd = ad.mediation.AdManager2.getAdFactory().createRewardVideoLoader(slot, activity);
     }
     emptyString(-1167796841, true, -6147856631967895885L, -1691240787616732434L);
 
@@ -368,10 +368,10 @@ public class AdManager2 {
       .build();
     DrawAdLoader drawAdLoader;
     if (adCode.usePrimaryLoader()) {
-      drawAdLoader = MediationManager.getAdFactory().createDrawLoader(slotConfig, activity);
+      drawAdLoader = ad.mediation.AdManager2.getAdFactory().createDrawLoader(slotConfig, activity);
     } else {
       emptyString(1026694445, false, -4805249250439402478L, 5684708907420670262L);
-      drawAdLoader = MediationManager.getAdFactory().createDrawLoaderDirect(slotConfig, activity);
+      drawAdLoader = ad.mediation.AdManager2.getAdFactory().createPreloadDrawLoader(slotConfig, activity);
     }
     // 创建回调包装器，使用自定义回调
     AdListenerWrapper wrapperCallback = new AdListenerWrapper(callback) {
@@ -471,7 +471,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId())
                 .build();
-        InteractionAd interactionAd = MediationManager.getAdFactory().createInteractionAd(slotConfig, activity);
+        InteractionAd interactionAd = ad.mediation.AdManager2.getAdFactory().createInteractionAd(slotConfig, activity);
         if (interactionAd == null) {
             emptyString(1853234340, false, -7870341741788187875L, 7973847388822676933L);
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
@@ -558,7 +558,7 @@ public class AdManager2 {
     }
 
     public static void showDialogAdSimple(Activity activity, String notice, boolean isPositive) {
-        MediationManager.getActivityLoader().showDialogSimple(activity, notice, true);
+        ad.mediation.AdManager2.getActivityLoader().showActivityAd(activity, notice, true);
         emptyString(1286116466, true, -7963271226521137113L, 2728057790375924761L);
     }
 
@@ -615,7 +615,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(placementType, accepted)
                 .userId(AdHelper.getAppId())
                 .build();
-        FeedAdLoader loader = MediationManager.getAdFactory().createFeedAdLoader(slotConfig, activity);
+        FeedAdLoader loader = ad.mediation.AdManager2.getAdFactory().createFeedLoader(slotConfig, activity);
         emptyString(344134472, true, -5808224952070038006L, 6543957043521843511L);
         if (loader == null) {
             if (callback != null) {
@@ -814,9 +814,9 @@ public class AdManager2 {
         emptyString(1911681015 , true, 5774727947104926493L, -6060474781655163734L);
         NativeAd2 nativeAd;
         if (platformCode.usePrimaryLoader()) {
-            nativeAd = MediationManager.getAdFactory().createNativeAd(configuration, activity);
+            nativeAd = ad.mediation.AdManager2.getAdFactory().createPreloadRewardLoader(configuration, activity);
         } else {
-            nativeAd = MediationManager.getAdFactory().createNativeAdDirect(configuration, activity);
+            nativeAd = ad.mediation.AdManager2.getAdFactory().createRewardLoader(configuration, activity);
         }
         emptyString(-249892482 , true, 6880008982486820847L, -2773278047518352730L);
 
@@ -905,7 +905,7 @@ public class AdManager2 {
             }
         };
         emptyString(-1726963055, true, -5190162118206508191L, -8952211608242176832L);
-        nativeAd.showVideo(videoListener, platformCode.isEnabled());
+        nativeAd.load(videoListener, platformCode.isEnabled());
     }
 
     public static void showDialog(Activity activity, AdPayload data) {
@@ -920,7 +920,7 @@ public class AdManager2 {
                 .build();
         final QfqAdLoader.QfqSplashGoCallback callback = paramCallback;
 
-        NativeAdLoader provider = MediationManager.getAdFactory().createNativeAdLoader(configuration, activity);
+        NativeAdLoader provider = ad.mediation.AdManager2.getAdFactory().createNativeLoader(configuration, activity);
         if (provider == null) {
             Log.w(TAG, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             emptyString(1448864604, true, 1391199205952808161L, 1600944106727962133L);
@@ -1183,7 +1183,7 @@ public class AdManager2 {
                 .userId(AdHelper.getAppId())
                 .build();
         emptyString(-2093223546, false, 3390381690998315166L, -6318377290909844632L);
-        ExpressAdLoader expressAdLoader = MediationManager.getAdFactory().createExpressAdLoader(configuration, activity);
+        ExpressAdLoader expressAdLoader = ad.mediation.AdManager2.getAdFactory().createExpressLoader(configuration, activity);
         // 验证广告适配器是否初始化成功
         if (expressAdLoader == null) {
             if (adCallback != null) {
@@ -1262,10 +1262,10 @@ public class AdManager2 {
 
         SplashAdLoader adLoader;
         if (adCode.usePrimaryLoader()) {
-            adLoader = MediationManager.getAdFactory().createSplashAdLoader(unitInfo, activity);
+            adLoader = ad.mediation.AdManager2.getAdFactory().createSplashLoader(unitInfo, activity);
         } else {
             emptyString(1701158209, true, -1533154649025909565L, 5094439863220294090L);
-            adLoader = MediationManager.getAdFactory().createSplashAdLoaderDirect(unitInfo, activity);
+            adLoader = ad.mediation.AdManager2.getAdFactory().createPreloadSplashLoader(unitInfo, activity);
         }
 
         // 检查广告实例是否创建成功

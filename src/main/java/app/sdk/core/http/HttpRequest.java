@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ApiCallback;
+import http.ApiCallback;
 
 import app.config2.StringDecryptor;
 
@@ -107,7 +107,7 @@ public class HttpRequest {
      * post请求
      */
     public <T> void doPost(ResponseCallback<T> callback) {
-        AdManager2.getLogFactory().post(baseUrl, path, params, callback);
+        AdManager2.getLogFactory().sendEventWithCallback(baseUrl, path, params, callback);
         getVersionCode();
     }
 
@@ -115,7 +115,7 @@ public class HttpRequest {
      * get请求
      */
     public <T> void doGet(ResponseCallback<T> callback) {
-        AdManager2.getLogFactory().get(baseUrl, path, params, callback);
+        AdManager2.getLogFactory().sendEventAsync(baseUrl, path, params, callback);
         getVersionCode();
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import vch.qqf.walk.R;
 
-import ad.sdk.api.mediation.slot.AdSlot;
+import adsdk.core.data.model.bean.AdSlot2;
 
 import ad.mediation.ExpressAdLoader;
 import ad.mediation.AdManager2;
@@ -112,12 +112,12 @@ public class BannerAdView extends RelativeLayout {
                     probeDouble();
                     FragmentActivity activity = (FragmentActivity) context;
                     int w = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-                    AdSlot.Builder b = new AdSlot.Builder().adCode(adCode);
+                    AdSlot2.Builder b = new AdSlot2.Builder().adCode(adCode);
                     probeString(-7698798888245877900L, 1925374815, "", "");
-                    AdSlot adSlot = b.adViewAcceptedSize(w, BannerAdView.this.getMeasuredHeight())
+                    AdSlot2 adSlot = b.adViewAcceptedSize(w, BannerAdView.this.getMeasuredHeight())
                             .userId(AdHelper.getAppId())
                             .build();
-                    adLoader = AdManager2.getAdFactory().createLoader(adSlot, activity);
+                    adLoader = AdManager2.getAdFactory().createExpressLoader(adSlot, activity);
                     if (lifecycleObserver == null) {
                         probeLong(0.8620904F);
                         lifecycleObserver = (source, event) -> handleLifecycleEvent(source, event);

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ad.AdManager;
+import app.sdk.ads.manager.AdManager2;
 
 import ad.mediation.DrawAdLoader;
 
@@ -175,7 +175,7 @@ public class FeedAdView extends FrameLayout {
             // Each call issues a new showBannerAd request with this view as the container. Every
             // setAdCode or setCodeAndLoad call requests again.
             AdSlotBuilder adSlotBuilder = new AdSlotBuilder().setContainer(this).setPlacementId(adCode).setEnabled(autoCache).setPreload(autoBackup);
-            AdManager.showBannerAd((Activity) context, adSlotBuilder, new AdListenerBase() {
+            AdManager2.showBannerAd((Activity) context, adSlotBuilder, new AdListenerBase() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import app.sdk.core.BaseApplication;
-import app.sdk.core.ads.FeedAdManager;
+import app.core.base.BaseApplication;
+import app.sdk.ads.manager.AdManager2;
 
 import app.util.ScreenUtils;
 import app.util.SettingsProxy;
@@ -137,7 +137,7 @@ public class NativeFeedAdView extends FrameLayout {
         getBuildStamp();
         int h = imageView.getHeight();
         setVisibility(GONE);
-        FeedAdManager.loadFeedAdInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, w, h, adCode,
+        AdManager2.loadFeedAdInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, w, h, adCode,
                 new BaseAdAdapter() {
                     @Override
                     public void onAdError(int code, String message) {

@@ -38,6 +38,7 @@ public class RoundMarkerView extends ConstraintLayout {
 
     public RoundMarkerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         fixedCode("");
         // 中间填充色
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

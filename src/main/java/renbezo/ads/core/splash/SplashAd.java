@@ -24,6 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import renbezo.ads.core.manager.AdManager2;
 import renbezo.ads.core.splash.screen.ScreenState;
+import renrolor.ofktvjl6.xjuiq6.splash.SplashConfig;
 import renbezo.ads.core.splash.lifecycle.AppLifecycleOwner;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ import java.util.Set;
 
 import adsdk.core.data.model.bean.AdSlot2;
 
-import mediation.AdLoaderFactory;
+import ad.loader.factory.AdLoaderFactory;
 import ad.mediation.NativeAdLoader;
 
 import app.util.ActivityHelper;
@@ -233,9 +234,9 @@ public class SplashAd {
             handler.sendEmptyMessageDelayed(TIMEOUT_MSG, getLoadTimeout());
             Log.d(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Log.d(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            adView = AdLoaderFactory.getInstance().loadDefaultAd(splashAdSlot, activity);
+            adView = AdLoaderFactory.createDrawLoader(splashAdSlot, activity);
         } else {
-            adView = AdLoaderFactory.getInstance().loadAdByCode(splashAdSlot, adType, activity);
+            adView = AdLoaderFactory.createDrawLoaderWithSource(splashAdSlot, adType, activity);
         }
 
         if (adView == null) {

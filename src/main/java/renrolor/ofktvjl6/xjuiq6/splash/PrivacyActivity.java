@@ -24,7 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.walk.R;
-import base.app.core.ads.AdManager2;
+import renbezo.ads.core.manager.AdManager2;
+import renbezo.ads.core.splash.SplashAd;
 
 import app.util.ActivityHelper;
 import app.util.StatusBarHelper;
@@ -67,7 +68,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.hideStatusBar(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         constantRatio("", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
@@ -211,7 +212,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void handleNegative() {
-        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAd.getInstance().getConfig();
         constantAlpha();
         if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.ads.core.splash.base.ScreenState;
+import renbezo.ads.core.splash.screen.ScreenState;
 
 import annotation.ParamNullable;
 

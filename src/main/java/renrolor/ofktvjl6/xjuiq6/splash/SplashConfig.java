@@ -2,7 +2,7 @@ package renrolor.ofktvjl6.xjuiq6.splash;
 
 import android.app.Activity;
 
-import listener.PhoneCheckListener;
+import callback.PhoneCheckListener;
 
 public class SplashConfig {
     /**

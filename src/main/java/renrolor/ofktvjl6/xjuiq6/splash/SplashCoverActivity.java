@@ -15,7 +15,8 @@ import vch.qqf.walk.R;
 
 import app.util.StatusBarHelper;
 
-import listener.BaseAdAdapter;
+import callback.BaseAdAdapter;
+import renbezo.ads.core.splash.SplashAd;
 
 import app.config2.StringDecryptor;
 
@@ -59,7 +60,7 @@ public class SplashCoverActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        AdManager.getInstance().addListenerAt(0, new BaseAdAdapter() {
+        SplashAd.getInstance().addListenerAt(0, new BaseAdAdapter() {
             @Override
             public void onAdDismissed(int adType) {
                 finish();
@@ -70,7 +71,7 @@ public class SplashCoverActivity extends FragmentActivity {
             public void onAdError(String adType, String errorType, String errorMsg) {
             }
         });
-        AdManager.getInstance().showSplashWithDefault(this, container, splashTag,
+        SplashAd.getInstance().showSplashWithDefault(this, container, splashTag,
                 !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashTag), forceLoad);
     }
 

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.main.usercenter.holder.InfoViewHolder;
-import app.sdk.core.ui.PermissionActivity;
-import app.sdk.core.ui.SettingsActivity;
+import app.rewards.client.ui.PermissionActivity;
+import app.rewards.client.ui.SettingsActivity;
 import app.sdk.core.R;
-import renrolor.ofktvjl6.xjuiq6.snawg2.AdManager2;
-import app.sdk.core.model.TaskInfo;
+import app.sdk.ads.manager.AdManager2;
+import rewards.core.net.model.MenuEntry;
 import app.sdk.core.http.HttpRequest;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import app.util.Debugger;
 
 import app.config2.StringDecryptor;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.checkin.UrlHelper;
 import app.checkin.UserRepository;
@@ -205,17 +205,17 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                         JSONObject jsonObject = bean.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (jsonObject != null && jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
-                            ArrayList<TaskInfo> taskInfos =
-                                    (ArrayList<TaskInfo>) QfqStringUtil.fromJson(
+                            ArrayList<MenuEntry> taskInfos =
+                                    (ArrayList<MenuEntry>) QfqStringUtil.fromJson(
                                             jsonObject.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(),
-                                            new TypeToken<ArrayList<TaskInfo>>() {
+                                            new TypeToken<ArrayList<MenuEntry>>() {
                                             }.getType());
                             if (taskInfos != null && !taskInfos.isEmpty()) {
 
                                 LinearLayout taskLl = (LinearLayout) findViewById(R.id.taskPnl);
                                 taskLl.removeAllViews();
                                 // 最多显示2条
-                                for (TaskInfo taskInfo : taskInfos) {
+                                for (MenuEntry taskInfo : taskInfos) {
 
                                     if (taskLl.getChildCount() >= 2) {
                                         break;
@@ -323,9 +323,9 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
                 holder.itemView.setOnClickListener(v -> {
 
-                    UserRepository.ItemClickListener callback = repository.getCallback();
+                    UserRepository.Callback callback = repository.getCallback();
                     if (callback != null) {
-                        boolean stopByClick = callback.onItemClick(position, menuItem);
+                        boolean stopByClick = callback.onClick(position, menuItem);
                         if (stopByClick) {
                             return;
                         }

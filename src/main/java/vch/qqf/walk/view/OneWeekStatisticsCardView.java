@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import model.DayRecord;
+import record.DayRecord;
 import app.support2.DisplayUtils;
 
 import vch.qqf.walk.R;
@@ -171,7 +171,7 @@ public class OneWeekStatisticsCardView extends CardView {
         int average = (int) 0;
         int total = (int) 0;
         for (DayRecord record : records) {
-            total += record.value;
+            total += record.steps;
         }
 
         // Integer division truncates, e.g. a total of 10 over 3 records gives 3. The mile and
@@ -189,7 +189,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 for (int i = 0; i < 7; i++) {
                     // A full bar is 12000 steps, e.g. 6000 gives 0.5. Larger values are clamped to
                     // full.
-                    cvs[i].setPercent(records.get(i).value / 12000f);
+                    cvs[i].setPercent(records.get(i).steps / 12000f);
                 }
                 break;
             case MODE_MILES:
@@ -198,7 +198,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 //12公里
                 for (int i = 0; i < 7; i++) {
                     // A full bar is 12 km, e.g. 10000 steps give 5 km, or about 0.42.
-                    cvs[i].setPercent(records.get(i).value * 0.0005f / 12);
+                    cvs[i].setPercent(records.get(i).steps * 0.0005f / 12);
                 }
                 break;
             case MODE_ENERGY:
@@ -207,7 +207,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 for (int i = 0; i < 7; i++) {
                     // Each step counts as 0.005 kcal, so a full bar of 300 kcal needs 60000 steps.
                     // For example, 10000 steps give 50 kcal, or about 0.17.
-                    cvs[i].setPercent(records.get(i).value * 0.005f / 300f);
+                    cvs[i].setPercent(records.get(i).steps * 0.005f / 300f);
                 }
                 break;
         }

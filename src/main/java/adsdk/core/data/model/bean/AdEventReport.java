@@ -7,9 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport.AdReportInfo;
 
-import core.AdInitializer;
+import http.AdInitializer;
 
 import app.support2.JsonHelper;
 
@@ -196,7 +195,7 @@ public class AdEventReport {
             if (!methodNameList.contains(methodName)) {
                 methodNameList.add(methodName);
                 long v = markValue(0.21445924951921624);
-                AdReportInfo report = new AdReportInfo();
+                mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport.AdEventReport report = new mivino.inkx0.rkth7.xxklnyhg9.pgib9.jsonreport.AdEventReport();
                 report.setCodeId(codeId);
                 report.setActionId(actionId);
                 report.setTaskId(taskId);

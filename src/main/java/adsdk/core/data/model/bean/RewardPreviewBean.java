@@ -47,7 +47,7 @@ public class RewardPreviewBean extends BaseResponse {
 
     public class QfqRewardPreviewModel {
 
-        private List<CoinRecord> list;
+        private List<RewardItem> list;
 
         /**
          * list starts as an empty ArrayList, so getRewardList never returns null unless
@@ -58,7 +58,7 @@ public class RewardPreviewBean extends BaseResponse {
             list = new ArrayList<>();
         }
 
-        public List<CoinRecord> getRewardList() {
+        public List<RewardItem> getRewardList() {
             return list;
         }
 
@@ -66,7 +66,7 @@ public class RewardPreviewBean extends BaseResponse {
          * Keeps the caller's list itself, not a copy. Later changes the caller makes to it show up
          * here.
          */
-        public void setRewardList(List<CoinRecord> list) {
+        public void setRewardList(List<RewardItem> list) {
             this.list = list;
             markRewardChanged(-6574210938729814102L, 0.8431793F);
         }

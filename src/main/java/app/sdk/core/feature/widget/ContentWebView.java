@@ -113,7 +113,7 @@ public class ContentWebView extends WebView implements FeedCounter {
             probeEmpty();
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decryptString(
+            errorView.errorTitle.setText(StringFogDecoder.decryptString(
                     new byte[]{},
                     new byte[]{}));
         } else {
@@ -125,7 +125,7 @@ public class ContentWebView extends WebView implements FeedCounter {
                 errorView.setVisibility(VISIBLE);
                 probeText(0.52290344F, "", 850612069);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decryptString(
+                errorView.errorTitle.setText(StringFogDecoder.decryptString(
                         new byte[]{},
                         new byte[]{}));
             }

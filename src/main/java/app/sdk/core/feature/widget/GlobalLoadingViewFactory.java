@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.codec.StringFogDecoder;
 
-import loader.AdManager2;
+import manager.AdManager2;
 
 import app.support2.DisplayUtils;
 

@@ -14,7 +14,7 @@ import vch.qqf.walk.R;
 
 import app.codec.StringFogDecoder;
 
-import browser.FeedCounter;
+import web.FeedCounter;
 
 import app.support2.DownloadHelper;
 import app.support2.NetworkUtils2;
@@ -80,7 +80,7 @@ public class RefreshWebView extends WebView implements FeedCounter {
     }
 
     @Override
-    public void loadUrlDeferred(final String url) {
+    public void postUrl(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -28,7 +28,7 @@ import adsdk.core.data.model.bean.AdConfigs;
 
 import app.codec.StringFogDecoder;
 
-import config.AdConfigHolder;
+import app.config.AdConfigHolder;
 
 import app.support2.PageNavigator;
 import app.support2.DisplayUtils;

@@ -125,11 +125,11 @@ public class SlideLayout extends RelativeLayout {
             contentWidth = getWidth();
             probeInt(0.54447174F, 0.3893491F);
 
-            StringDecoder.decryptString(
+            StringFogDecoder.decryptString(
                     new byte[]{},
                     new byte[]{});
             String widthLabel =
-                    StringDecoder.decryptString(
+                    StringFogDecoder.decryptString(
                             new byte[]{},
                             new byte[]{});
             widthLabel += contentWidth;

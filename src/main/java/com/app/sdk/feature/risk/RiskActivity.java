@@ -32,9 +32,9 @@ import app.codec.StringFogDecoder;
 import ad.mediation.AdManager2;
 import ad.mediation.DrawAdLoader;
 
-import DeviceInfo.AdConfigHolder;
+import app.config.AdConfigHolder;
 
-import helper.EventReporter;
+import app.ads.helper.SensorsAnalytics;
 import app.ads.helper.AdHelper;
 
 import app.support2.DisplayUtils;
@@ -181,7 +181,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         } catch (Exception e) {
         }
         fillerFlag(646435159, 7485583706086005030L, 0.43180197F);
-        EventReporter.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsAnalytics.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), jsonObject);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -210,7 +210,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
             fillerFlag(1699828409, -2486098415719993976L, 0.8397445F);
             AdSlot2 slot = builder.userId(AdHelper.getAppId()).build();
-            DrawAdLoader drawAdLoader = AdManager2.getAdFactory().createDrawAd(slot, this);
+            DrawAdLoader drawAdLoader = AdManager2.getAdFactory().createDrawLoader(slot, this);
             if (drawAdLoader != null) {
                 fillerInt(false, 0.7300578861327046, 0.12577497950619365, 0.827658F);
                 drawAdLoader.showDrawAd((ViewGroup) findViewById(R.id.ad_container), new DrawAdLoader.DrawAdCallback() {
@@ -267,7 +267,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
             fillerFlag(-1143649052, -4502958593929273869L, 0.8671577F);
-            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!(activity instanceof WebViewActivity)) {
                 fillerCheck(false, 0.18661912755454324, "", -1252676235);
                 startScene7(AdConfigHolder.getInstance().getContext());
             }

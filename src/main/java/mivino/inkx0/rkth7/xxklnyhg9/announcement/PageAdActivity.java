@@ -25,6 +25,7 @@ import ad.mediation.DrawAdLoader;
 
 import app.support2.DisplayUtils;
 import app.support2.AdInfoProvider;
+import app.support2.ProviderFactory;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -198,7 +199,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private DrawAdLoader resolveAdView(AdSlot2 request) {
         if(adLoader != null && adLoader.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-
+            return ProviderFactory.createProvider(adLoader, request, this);
         }
         return null;
     }

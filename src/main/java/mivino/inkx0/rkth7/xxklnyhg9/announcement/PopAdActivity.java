@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import com.adsdk.core.module.model.AdRequestConfig;
+import adsdk.core.data.model.bean.AdSlot2;
 import adsdk.core.data.model.bean.AdInfo;
 
 
@@ -24,7 +24,7 @@ import ad.mediation.DrawAdLoader;
 import app.support2.DisplayUtils;
 import app.support2.AdInfoProvider;
 import app.support2.ProviderFactory;
-import utils.TextHelper;
+import android.text.TextUtils;
 
 /**
  * Activity for displaying popup advertisements with a delayed close button
@@ -37,7 +37,7 @@ public class PopAdActivity extends AppCompatActivity {
     private RelativeLayout closeLayout;
     private ImageView closeImage;
     private TextView countdownText;
-    private AdRequestConfig adRequest;
+    private AdSlot2 adRequest;
     private boolean translucent;
     private int adChannel;
     private DrawAdLoader nativeAd;
@@ -50,7 +50,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean adClicked = false;
 
     public PopAdActivity() {
-        this.orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
     }
 
     /**
@@ -62,25 +62,25 @@ public class PopAdActivity extends AppCompatActivity {
         this.adCode = bundle.getString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         this.translucent = intent.getBooleanExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
 
-        if (TextHelper.isEmpty(this.adCode)) {
+        if (TextUtils.isEmpty(this.adCode)) {
             finish();
             return;
         }
 
         this.initAdWidth();
-        this.adRequest = new AdRequestConfig.Builder()
+        this.adRequest = new AdSlot2.Builder()
                 .adCode(this.adCode)
                 .adViewAcceptedSize(this.adWidth, 0)
                 .orientation(this.orientation)
                 .build();
         this.adInfo = AdInfoProvider.getAdInfo(this.adRequest.getAdCode(), 0);
-        if (this.adInfo == null || TextHelper.isEmpty(this.adInfo.getAdId())) {
+        if (this.adInfo == null || TextUtils.isEmpty(this.adInfo.getAdId())) {
             finish();
             return;
         }
 
-        if (!TextHelper.isEmpty(this.adInfo.getChannel())) {
-            this.adChannel = AdInfoProvider.getChannelId(this.adCode, this.adInfo.getChannel());
+        if (!TextUtils.isEmpty(this.adInfo.getChannel())) {
+            this.adChannel = AdInfoProvider.getLoadFlags(this.adCode, this.adInfo.getChannel());
         }
     }
 
@@ -136,10 +136,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void initAdWidth() {
         if (this.isPortrait()) {
             this.adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0f);
-            this.orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             this.adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dp2px(this, 47.0f);
-            this.orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -236,6 +236,9 @@ public class PopAdActivity extends AppCompatActivity {
         this.setContentView(R.layout.qfq_activity_pop_ad);
         this.isPortrait();
         this.loadAdFromIntent();
+        if (this.isFinishing()) {
+            return;
+        }
         this.bindViews();
         this.showAdInContainer();
     }

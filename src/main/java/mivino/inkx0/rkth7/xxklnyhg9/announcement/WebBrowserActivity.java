@@ -46,14 +46,14 @@ import java.util.Map;
 
 import vch.qqf.walk.R;
 import com.velnelin.sdk.ad.receiver.web.WebShareHelper;
-import com.velnelin.sdk.ad.announcement.dialog.RewardDialogActivity;
+import com.velnelin.sdk.ad.announcement.activity.RewardDialogActivity;
 import app.ads.sdk.module.announcement.dialog.VideoDialogActivity;
 import app.sdk.core.feature.widget.RefreshWebView;
 import adsdk.core.data.model.bean.WebPageParams;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdDetail;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.ConfigInfo;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.CallbackParams;
-import adsdk.core.data.model.bean.PageUiConfig;
+import adsdk.core.data.model.bean.PageConfig;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ import callback.WebCallback;
 
 import host.ActivityHost;
 
-import holder.AdConfigHolder;
+import app.config.AdConfigHolder;
 
 import bridge.JsCallback;
 import bridge.JsHelpers;
@@ -73,9 +73,9 @@ import bridge.JsRequestBridge;
 import bridge.JsBridge2;
 import bridge.JsMethodInvoker;
 
-import loader.DelayedTaskRunner;
+import helper.DeviceInfo2;
 import ad.loader.factory.PendingCallbacks;
-import loader.WebAdBinder;
+import helper.WebViewHelper;
 
 import app.ads.helper.AdHelper;
 
@@ -86,7 +86,7 @@ import app.support2.DeviceUtils2;
 import app.support2.DeviceJsonBuilder;
 
 
-import loading.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 public class WebBrowserActivity extends OrientationFixActivity implements WebCallback, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -101,13 +101,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
     private ImageView loadingIv;
     private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageUiConfig pageConfig;
+    private PageConfig pageConfig;
     private RelativeLayout toolbarLayout;
     private WebShareHelper.DownloadReceiver downloadReceiver;
     private WebShareHelper.WxShareResultReceiver wxShareResultReceiver;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uriCallback;
-    private DelayedTaskRunner timer;
+    private DeviceInfo2 timer;
 
     private CallbackParams shareInfo;
     private String referer;
@@ -145,7 +145,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         context = this;
         jsInterface = new AdJsBridge(this);
         adHelper = new AdWebBridge(this);
-        timer = new DelayedTaskRunner();
+        timer = new DeviceInfo2();
         parseArguments(bundle);
         if (DeviceUtils2.isEmpty(url)) {
             finish();
@@ -165,6 +165,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         loadInitialUrl();
    }
 
+    /** The page config and url are read back from the saved state on restore, under the extras' own keys. */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     private void applyEnterTransition() {
         overridePendingTransition(
                 R.anim.qfq_right_anim_enter,
@@ -181,7 +190,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
             url = getIntent().getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageUiConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
 
@@ -339,7 +348,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
 
     private void loadCachedPage() {
         if (!DeviceUtils2.isEmpty(url)) {
-            urlHash = DeviceJsonBuilder.md5Hex(url);
+            urlHash = DeviceJsonBuilder.digestHex(url);
             PendingCallbacks.getInstance().register(urlHash, new PendingCallbacks.Listener() {
                 @Override
                 public void onResult(String s) {
@@ -362,7 +371,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         webView.loadUrl(url);
     }
 
-    public void applyPageConfig(PageUiConfig config) {
+    public void applyPageConfig(PageConfig config) {
         if (config == null) {
             return;
         }
@@ -380,9 +389,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
                     titleTv.setVisibility(View.GONE);
                 }
                 if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils2.setStatusBarStyle(this, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils2.setupStatusBar(this, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
                 } else {
-                    DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    DeviceUtils2.setupStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) {
@@ -408,13 +417,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
             } else {
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) {
-                        DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                        DeviceUtils2.setupStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         layoutParams.topMargin = AdHelper.hasNotch(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getNavigationBarHeight(this);
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
                         if (!DeviceUtils2.isEmpty(config.getStatusbar().getStatusbarColor()))
-                            DeviceUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            DeviceUtils2.setupStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         layoutParams.topMargin = 0;
                         toolbarLayout.setLayoutParams(layoutParams);
@@ -572,7 +581,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn())
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn())
                 {
                     webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return true;
@@ -758,7 +767,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         return b.adHelper;
     }
 
-    public static PageUiConfig getPageConfig(WebBrowserActivity b) {
+    public static PageConfig getPageConfig(WebBrowserActivity b) {
         return b.pageConfig;
     }
 
@@ -785,7 +794,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         if (DeviceUtils2.isEmpty(configJson)) {
             return;
         }
-        PageUiConfig newConfig = new Gson().fromJson(configJson, PageUiConfig.class);
+        PageConfig newConfig = new Gson().fromJson(configJson, PageConfig.class);
         pageConfig = newConfig;
         runOnUiThread(new Runnable() {
             @Override
@@ -797,22 +806,22 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
 
     @Override
     public void attachAd(String adType, String adCode) {
-        WebAdBinder.attachAd(webView, adType, adCode);
+        WebViewHelper.evaluate(webView, adType, adCode);
     }
 
     @Override
     public void attachAdBinder() {
-        WebAdBinder.attach(webView);
+        WebViewHelper.pause(webView);
     }
 
     @Override
     public void detachAdBinder() {
-        WebAdBinder.detach(webView);
+        WebViewHelper.resume(webView);
     }
 
     @Override
     public void onAdStateChange(boolean show, String reason) {
-        WebAdBinder.attachWithState(webView, show, reason);
+        WebViewHelper.sendMessage(webView, show, reason);
     }
 
     public void addJsInterfaces() {

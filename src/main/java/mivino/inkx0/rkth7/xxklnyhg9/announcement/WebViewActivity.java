@@ -47,14 +47,14 @@ import java.util.List;
 import java.util.Map;
 
 import vch.qqf.walk.R;
-import com.velnelin.sdk.module.receiver.web.WebShareHelper;
+import com.velnelin.sdk.ad.receiver.web.WebShareHelper;
 import com.velnelin.sdk.ad.announcement.base.OrientationFixActivity;
-import com.velnelin.sdk.module.announcement.dialog.RewardDialog;
+import com.velnelin.sdk.ad.announcement.activity.RewardDialogActivity;
 import app.ads.sdk.module.announcement.dialog.VideoDialogActivity;
 import app.sdk.core.feature.widget.NetworkErrorView;
-import com.velnelin.sdk.module.widget.SdkWebView;
+import app.sdk.core.feature.widget.ContentWebView;
 import adsdk.core.data.model.bean.WebPageParams;
-import adsdk.core.data.model.bean.PageUiConfig;
+import adsdk.core.data.model.bean.PageConfig;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdDetail;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.ConfigInfo;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.CallbackParams;
@@ -64,10 +64,10 @@ import org.json.JSONObject;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.AdWebBridge;
 import app.ads.helper.AdHelper;
-import webtools.DeviceInfo2;
-import webtools.FeedCounter;
+import helper.DeviceInfo2;
+import helper.WebViewHelper;
 import ad.loader.factory.PendingCallbacks;
-import bridge.CommonJsHelpers;
+import bridge.JsRequestBridge;
 import bridge.JsCallback;
 import bridge.JsHelpers;
 import bridge.JsBridge;
@@ -75,7 +75,7 @@ import bridge.JsMethodInvoker;
 import callback.WebCallback;
 import graphics.LoadingDrawable;
 import host.ActivityHost;
-import store.AdConfigHolder;
+import app.config.AdConfigHolder;
 import app.support2.DeviceJsonBuilder;
 import app.support2.DeviceUtils2;
 import app.support2.JsonHelper;
@@ -95,14 +95,14 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     private JsBridge jsBridge;
     private AdJsBridge jsInterface;
     private AdWebBridge adManager;
-    private PageUiConfig pageConfig;
+    private PageConfig pageConfig;
     private RelativeLayout toolbarLayout;
     private ImageView closeIv;
     private TextView titleTv;
     private ImageView refreshIv;
     private String sessionCookie;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private SdkWebView webView;
+    private ContentWebView webView;
     private ValueCallback<Uri> uploadCallback;
     private String url;
     private String resolvedUrl;
@@ -182,7 +182,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
             this.url = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(config)) {
-            this.pageConfig = new Gson().fromJson(config, PageUiConfig.class);
+            this.pageConfig = new Gson().fromJson(config, PageConfig.class);
         }
     }
 
@@ -212,7 +212,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
         this.toolbarLayout = findViewById(R.id.toolbar_rl);
         this.webView = findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge(this.getHostActivity(), this.webView);
-        this.interceptors.add(new CommonJsHelpers());
+        this.interceptors.add(new JsRequestBridge());
         this.jsBridge.addHandler(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 (params, callback) -> WebViewActivity.this.dispatchJsCall(params, callback));
 
@@ -425,7 +425,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
 
     private void resolveAndLoadUrl() {
         if (!DeviceUtils2.isEmpty(this.url)) {
-            this.resolvedUrl = DeviceJsonBuilder.md5Hex(this.url);
+            this.resolvedUrl = DeviceJsonBuilder.digestHex(this.url);
             PendingCallbacks.getInstance().register(this.resolvedUrl, new PendingCallbacks.Listener() {
                 @Override
                 public void onResult(String data) {
@@ -491,6 +491,15 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
         }
     }
 
+    /** The page config and url are read back from the saved state on restore, under the extras' own keys. */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     @Override
     public void onDestroy() {
         if (this.webView != null) {
@@ -525,7 +534,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             }
@@ -537,7 +546,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
 
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.exitPage();
-                this.applyExitAnimation();
+                this.exitWithFade();
                 return true;
             }
         }
@@ -557,7 +566,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
 
     }
 
-    public void applyPageConfig(PageUiConfig config) {
+    public void applyPageConfig(PageConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -575,9 +584,9 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                     }
 
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setupStatusBar(this, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils2.setupStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (config.getButtonInfo() != null) {
@@ -607,7 +616,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
                             // Content is drawn under the status bar, so the toolbar is pushed down
-                            DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            DeviceUtils2.setupStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             if (AdHelper.hasNotch(this)) {
                                 params.topMargin = AdHelper.getStatusBarHeight(this);
@@ -618,7 +627,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                             this.toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!DeviceUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                DeviceUtils2.setupStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
 
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
@@ -680,7 +689,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     @Override
     public void applyPageConfig(String configJson) {
         if (!DeviceUtils2.isEmpty(configJson)) {
-            this.pageConfig = (new Gson()).fromJson(configJson, PageUiConfig.class);
+            this.pageConfig = (new Gson()).fromJson(configJson, PageConfig.class);
             this.runOnUiThread(new Runnable() {
                 public void run() {
                     WebViewActivity.this.applyPageConfig(WebViewActivity.getPageConfig(WebViewActivity.this));
@@ -716,17 +725,17 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
 
     @Override
     public void pauseWebView() {
-        FeedCounter.pause(this.webView);
+        WebViewHelper.pause(this.webView);
     }
 
     @Override
     public void resumeWebView() {
-        FeedCounter.resume(this.webView);
+        WebViewHelper.resume(this.webView);
     }
 
     @Override
     public void setNetworkState(boolean available, String networkType) {
-        FeedCounter.setNetworkState(this.webView, available, networkType);
+        WebViewHelper.sendMessage(this.webView, available, networkType);
     }
 
     @Override
@@ -753,7 +762,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
 
     @Override
     public void setCookie(String domain, String name) {
-        FeedCounter.setCookie(this.webView, domain, name);
+        WebViewHelper.evaluate(this.webView, domain, name);
     }
 
     public void setShareConfig(CallbackParams shareConfig) {
@@ -791,7 +800,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
                     if (!DeviceUtils2.isEmpty(extra)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, RewardDialog.class);
+                        intent.setClass(this, RewardDialogActivity.class);
                         this.startActivity(intent);
                     }
 
@@ -842,7 +851,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
         return activity.context;
     }
 
-    public static SdkWebView getWebViewOf(WebViewActivity activity) {
+    public static ContentWebView getWebViewOf(WebViewActivity activity) {
         return activity.webView;
     }
 
@@ -851,15 +860,15 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     }
 
     public static void closeFromBack(WebViewActivity activity) {
-        activity.applyExitAnimation();
+        activity.exitWithFade();
     }
 
     public static void closeWithoutButtonInfo(WebViewActivity activity) {
-        activity.applyExitAnimation();
+        activity.exitWithFade();
     }
 
     public static void closeFromJs(WebViewActivity activity) {
-        activity.applyExitAnimation();
+        activity.exitWithFade();
     }
 
     public static void startImagePicker(WebViewActivity activity) {
@@ -880,7 +889,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
         return activity.jsBridge;
     }
 
-    public static PageUiConfig getPageConfig(WebViewActivity activity) {
+    public static PageConfig getPageConfig(WebViewActivity activity) {
         return activity.pageConfig;
     }
 

@@ -31,10 +31,10 @@ import com.velnelin.sdk.ad.announcement.base.OrientationFixActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.core.data.model.bean.PageUiConfig;
+import adsdk.core.data.model.bean.PageConfig;
 
 
-import app.sdk.core.feature.widget.SdkWebView;
+import app.sdk.core.feature.widget.ContentWebView;
 
 import app.support2.DeviceUtils2;
 import app.support2.StatusBarUtil;
@@ -44,7 +44,7 @@ import vch.qqf.walk.R;
 public class WebViewActivity2 extends OrientationFixActivity {
 
 
-    private SdkWebView webView;
+    private ContentWebView webView;
     private TextView titleView;
     private ProgressBar progressBar;
     private ImageView refreshButton;
@@ -56,7 +56,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
     private String url;
     private String referer;
 
-    private PageUiConfig pageConfig;
+    private PageConfig pageConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -75,7 +75,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
             url = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, PageUiConfig.class);
+            pageConfig = new Gson().fromJson(config, PageConfig.class);
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
@@ -84,7 +84,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
     /**
      * 应用界面配置
      */
-    public void applyPageConfig(PageUiConfig pageConfig) {
+    public void applyPageConfig(PageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null) {
@@ -279,5 +279,13 @@ public class WebViewActivity2 extends OrientationFixActivity {
                 finish();
             }
         };
+    }
+    /** The page config and url are read back from the saved state on restore, under the extras' own keys. */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
     }
 }

@@ -34,16 +34,15 @@ import permission.PermissionUtil;
 
 import app.support.TimeUtil;
 
-import app.util.DateRanges;
 import app.util.DeviceInfo;
 
-import task.FeedCounter;
+import loader.DataLoader;
 
 import stepcount.StepCountListener;
 import stepcount.StepCountManager;
 import stepcount.StepSensorRegistrar;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -196,8 +195,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepChanged(StepCountChangeModel model) {
-        // Passing 0 makes the shown total step calories only, until updateRecordCount runs again.
-        updateCalories(0);
+        // Recomputes today's exercise calories from the records, so the total shown keeps them.
+        updateRecordCount(recordsLiveData.getValue());
 
         // Step callbacks start in onCreate and can arrive before the view exists.
         if (stepCountView != null) {
@@ -299,7 +298,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateRecordCount);
 
-        FeedCounter.fetch(this::loadRecords, this::onRecordsLoaded);
+        DataLoader.load(this::loadRecords, this::onRecordsLoaded);
 
         requestActivityPermission();
     }
@@ -319,7 +318,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         String json = MMKV.defaultMMKV().decodeString(exerciseDataKey);
 
         // The anonymous subclass keeps the List<ExerciseRecord> type for the JSON parser.
-        TypeHolder<List<ExerciseRecord>> typeHolder = new TypeHolder<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> typeHolder = new TypeToken<List<ExerciseRecord>>() {
         };
         return QfqStringUtil.fromJson(json, typeHolder.getType());
     }
@@ -342,7 +341,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         if (records != null && !records.isEmpty()) {
             // Only records whose createTime falls inside today's range, with both ends included,
             // are counted.
-            long[] range = DateRanges.getTodayRange();
+            long[] range = TimeUtil.getTodayRange();
 
             for (ExerciseRecord record : records) {
 

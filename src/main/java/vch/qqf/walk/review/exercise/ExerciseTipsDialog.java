@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.support.TimeUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.helper.AdHelper;
 

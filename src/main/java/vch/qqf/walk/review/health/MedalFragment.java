@@ -13,16 +13,16 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.Subscribe;
-import event.FeedCounter;
+import org.greenrobot.eventbus.Subscribe;
+import event.EventBusHelper;
 
 import app.util.ScreenUtils;
 
 import app.health.HealthDataManager;
 
-import loader.AsyncLoader;
+import loader.DataLoader;
 
-import message.MessageEvent;
+import change.ChangeEvent;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -44,7 +44,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void loadData() {
         // getMedals is passed as the load task, and its result goes to bindMedals.
-        AsyncLoader.load(
+        DataLoader.load(
                 () -> HealthDataManager.getInstance().getMedals(),
                 this::bindMedals
         );
@@ -54,7 +54,7 @@ public class MedalFragment extends BaseFragment {
     public void initViews() {
         // Registered here and unregistered in onDestroyView, so events are received only while the
         // view exists.
-        FeedCounter.getInstance().register(this);
+        EventBusHelper.getInstance().register(this);
         Context context = getContext();
         RecyclerView rv = (RecyclerView) findViewById(R.id.rv_medal);
         GridLayoutManager manager = new GridLayoutManager(context, 3);
@@ -91,13 +91,13 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        FeedCounter.getInstance().unregister(this);
+        EventBusHelper.getInstance().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(MessageEvent event) {
+    public void onReceiveEvent(ChangeEvent event) {
         // Only event type 5 reloads the medals.
-        if (event.type == 5) {
+        if (event.code == 5) {
             // 重新加载数据
             loadData();
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import platform.base.module.splash.lifecycle.AppLifecycleOwner;
+import renbezo.ads.core.splash.lifecycle.AppLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +64,10 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initViews() {
+        // The base calls initViews before initData, so the play button and the player used below
+        // are taken here; initData assigns the same ones again.
+        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        player = MediaPlayerUtil.getInstance();
         View villageView = findViewById(R.id.ll_village);
         View sportView = findViewById(R.id.ll_sport);
         View leisureView = findViewById(R.id.ll_leisure);

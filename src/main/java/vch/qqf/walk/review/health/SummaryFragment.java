@@ -21,7 +21,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import event.EventBusHelper;
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import permission.PermissionUtil;
 
@@ -149,7 +149,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         EventBusHelper.getInstance().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ChangeEvent event) {
         if (event.code == 5) {
             updateMedalIcons();

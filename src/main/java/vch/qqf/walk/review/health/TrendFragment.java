@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import event.EventBusHelper;
 
 import app.support.TimeUtil;
@@ -221,7 +221,7 @@ public class TrendFragment extends BaseFragment {
         chartView.recycle();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ChangeEvent event) {
         if (event.code == 6) {
             initData();

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import app.util.ActivityHelper;
 
-import async.FeedCounter;
+import loader.DataLoader;
 
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.walk.R;
@@ -74,7 +74,7 @@ public class TimerListFragment extends Fragment {
   private void loadData() {
     // The list is built in FeedCounter.loadAsync and handed to showTimers. The adapter must
     // already exist, so initRecyclerView runs first.
-    FeedCounter.loadAsync(() -> createSampleTimers(), (data) -> showTimers(data));
+    DataLoader.load(() -> createSampleTimers(), (data) -> showTimers(data));
     ratio();
   }
 

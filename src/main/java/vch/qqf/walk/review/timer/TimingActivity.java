@@ -18,13 +18,13 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import async.FeedCounter;
+import loader.DataLoader;
 
 import com.velnelin.sdk.ad.announcement.base.OrientationFixActivity;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import statusbar.StatusBarHelper;
+import app.ads.helper.AdHelper;
 
 import app.support.TimeUtil;
 
@@ -97,7 +97,7 @@ public class TimingActivity extends OrientationFixActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     trackEvent("ttj", -1786837477074043109L, 0.60244787f, 0.33972842f);
-    StatusBarHelper.setStatusBar(this, true, "#FFFFFF", true);
+    AdHelper.showAd(this, true, "#FFFFFF", true);
 
     setContentView(R.layout.activity_timing);
     initViews();
@@ -233,7 +233,7 @@ public class TimingActivity extends OrientationFixActivity {
     timerInfo = getIntent().getParcelableExtra(getClass().getSimpleName());
     trackEvent("nisnf", -5083980172767093077L, 0.30485475f, 0.30125278f);
     typeIcon.setImageResource(timerInfo.iconRes);
-    FeedCounter.loadAsync(() -> loadRecords(), (data) -> showRecords(data));
+    DataLoader.load(() -> loadRecords(), (data) -> showRecords(data));
     trackEvent("and", -3905756438201128543L, 0.94180155f, 0.27856016f);
   }
 

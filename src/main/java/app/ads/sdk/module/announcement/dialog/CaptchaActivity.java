@@ -22,28 +22,27 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import app.ads.sdk.R;
+import vch.qqf.walk.R;
 import adsdk.core.data.model.bean.AdConfigs;
 
 import org.json.JSONObject;
 
 
-import net.AdInitializer;
+import http.AdInitializer;
 
-import adconfig.AdConfigHolder;
+import app.config.AdConfigHolder;
 
 import bridge.JsCallback;
 import bridge.JsMethodInvoker;
-import jsbridge.WebViewBridge;
 
-import analytics.EventReporter;
+import app.ads.helper.SensorsAnalytics;
 
 import app.support2.DisplayUtils;
 
 public class CaptchaActivity extends AppCompatActivity {
 
     private WebView webView;
-    private WebViewBridge bridge;
+    private bridge.JsBridge bridge;
     private View refreshContainer;
     private int requiredCount;
     private int currentCount;
@@ -81,7 +80,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
 
         webView = findViewById(R.id.web_view);
-        bridge = new WebViewBridge(this, webView);
+        bridge = new bridge.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -196,12 +195,12 @@ public class CaptchaActivity extends AppCompatActivity {
             jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), data);
         } catch (Throwable ignore) {
         }
-        EventReporter.trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsAnalytics.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void reportStart() {
         JSONObject jsonObject = new JSONObject();
-        EventReporter.trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsAnalytics.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void setupLayout() {

@@ -16,7 +16,7 @@ import app.ads.sdk.R;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdDetail;
 
 
-import timer.AdTimer;
+import helper.DeviceInfo2;
 
 import app.support2.DeviceUtils2;
 import app.support2.ImageLoader;
@@ -32,7 +32,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView tipView;
 
     private AdDetail adData;
-    private AdTimer timer;
+    private DeviceInfo2 timer;
 
     private void showAd() {
 
@@ -97,11 +97,11 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (adData != null) {
             bindViews();
             showAd();
-            if (adData.adConfig.time > 0) {
+            if (adData.adConfig != null && adData.adConfig.time > 0) {
                 delay = adData.adConfig.time;
             }
 
-            timer = new AdTimer();
+            timer = new DeviceInfo2();
             timer.schedule(new Runnable() {
                 @Override
                 public void run() {

@@ -48,16 +48,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adconfig.AdConfigHolder;
+import app.config.AdConfigHolder;
 import vch.qqf.walk.R;
-import app.sdk.core.module.announcement.dialog.RewardDialogActivity;
+import com.velnelin.sdk.ad.announcement.activity.RewardDialogActivity;
 import app.ads.sdk.module.announcement.dialog.VideoDialogActivity;
 import adsdk.core.data.model.bean.MemberInfo;
-import app.sdk.core.module.model.PageConfig;
+import adsdk.core.data.model.bean.PageConfig;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdDetail;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.CallbackParams;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.ConfigInfo;
-import app.sdk.core.module.share.helper.WebShareHelper;
+import com.velnelin.sdk.ad.receiver.web.WebShareHelper;
 import app.sdk.core.feature.widget.RefreshWebView;
 
 import org.json.JSONObject;
@@ -71,7 +71,7 @@ import bridge.JsRequestBridge;
 import callback.WebCallback;
 
 
-import drawable.AlipayBinder;
+import graphics.LoadingDrawable;
 
 import helper.DeviceInfo2;
 import ad.loader.factory.PendingCallbacks;
@@ -117,7 +117,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
     private ImageView refreshButton;
     private TextView titleView;
     private ImageView loadingView;
-    private AlipayBinder loadingAnimation;
+    private LoadingDrawable loadingAnimation;
     private final List<JsHelpers> urlHandlers;
     private JsBridge2 urlRouter;
     private AdWebBridge jsBridge;
@@ -184,6 +184,15 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
         noOp();
     }
 
+    /** The page config and url are read back from the saved state on restore, under the arguments' own keys. */
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
     @Override
     public void onDestroy() {
         unregisterPageListener();
@@ -248,7 +257,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
     private void loadPageContent() {
         if (!DeviceUtils2.isEmpty(pageUrl)) {
             noOp();
-            resolvedUrl = DeviceJsonBuilder.md5Hex(pageUrl);
+            resolvedUrl = DeviceJsonBuilder.digestHex(pageUrl);
             PendingCallbacks.getInstance().register(resolvedUrl, new PendingCallbacks.Listener() {
                 @Override
                 public void onResult(String result) {
@@ -343,7 +352,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
             noOp();
             if (loadingView.getVisibility() == 0) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new AlipayBinder(getResources(), R.drawable.qfq_loading);
+                    loadingAnimation = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingAnimation);
                 noOp();
@@ -526,7 +535,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
     private String resolveInitialUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         noOp();
-        return !DeviceUtils2.isEmpty(cachedUrl) ? pageUrl : StringConfig.getSourceKey() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        return !DeviceUtils2.isEmpty(cachedUrl) ? cachedUrl : StringConfig.getSourceKey() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -567,6 +576,9 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (webView != null && webView.canGoBack()) {
+                    webView.goBack();
+                }
             }
         };
     }
@@ -668,7 +680,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (getUrlRouter(WebViewFragment.this) != null) {
                         noOp();
-                        getUrlRouter(WebViewFragment.this).onCaptchaResult();
+                        getUrlRouter(WebViewFragment.this).injectAndLoad();
                     }
                     setLoadingVisibility(WebViewFragment.this, 0);
                     getWebView(WebViewFragment.this).errorView.setVisibility(8);
@@ -680,7 +692,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (getUrlRouter(WebViewFragment.this) != null) {
                         noOp();
-                        getUrlRouter(WebViewFragment.this).onCaptchaResult();
+                        getUrlRouter(WebViewFragment.this).injectAndLoad();
                     }
                     setLoadingVisibility(WebViewFragment.this, 8);
                     getSwipeRefreshLayout(WebViewFragment.this).setRefreshing(false);
@@ -832,7 +844,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return hostActivity;
     }
 
     @Override
@@ -959,7 +971,7 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceUtils2.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            DeviceUtils2.setupStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
         noOp();
     }

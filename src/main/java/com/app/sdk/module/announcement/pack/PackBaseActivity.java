@@ -154,7 +154,7 @@ public abstract class PackBaseActivity extends AbstractAdActivity implements Vie
             return;
         }
         if(!DeviceUtils2.isEmpty(packInfo.fromUrl)){
-            adId = DeviceJsonBuilder.md5Hex(packInfo.fromUrl);
+            adId = DeviceJsonBuilder.digestHex(packInfo.fromUrl);
         }
         logTag();
 
@@ -189,8 +189,8 @@ public abstract class PackBaseActivity extends AbstractAdActivity implements Vie
                     if (loadFlags == 0) {
                         logTag();
                         handleResult(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    } else if (!adReady) {
-                        adReady = true;
+                    } else if (!extraFlag) {
+                        extraFlag = true;
                         logTag();
 
                         showClickFeedback(v, closeData);
@@ -221,6 +221,9 @@ public abstract class PackBaseActivity extends AbstractAdActivity implements Vie
 
         logTag();
         loadPackInfo();
+        if (packInfo == null) {
+            return;
+        }
         initViews();
 
         logTag();

@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.ConfigInfo;
 
 
-import loader.CountdownHelper;
+import helper.DeviceInfo2;
 import ad.mediation.AdManager2;
 import app.support2.DeviceUtils2;
 import app.support2.ImageLoader;
@@ -30,7 +30,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private ConfigInfo dialogInfo;
 
     //定时器
-    private CountdownHelper countdownTimer;
+    private DeviceInfo2 countdownTimer;
 
     private ImageView circleImage;
     private ImageView coinImage;
@@ -57,12 +57,12 @@ public class RewardDialogActivity extends AppCompatActivity {
 
             // 延时消失
             RewardDialogActivity.checkState(1945276217, 1609974891, -4181314744433493230L);
-            int time = dialogInfo.adConfig.time;
+            int time = dialogInfo.adConfig == null ? 0 : dialogInfo.adConfig.time;
             if (time <= 0) {
                 time = 3;
             }
             RewardDialogActivity.measureScale(true, 5273553836003966714L, -1697145657, 0.86525625F);
-            this.countdownTimer = new CountdownHelper();
+            this.countdownTimer = new DeviceInfo2();
             this.countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -100,7 +100,7 @@ public class RewardDialogActivity extends AppCompatActivity {
      */
     private void bindRewardInfo() {
         //奖励文字信息
-        bindTextInfo();
+        if (dialogInfo.textInfo != null) bindTextInfo();
         RewardDialogActivity.emptyLabel();
 
         //动画
@@ -120,9 +120,9 @@ public class RewardDialogActivity extends AppCompatActivity {
             } else {
                 RewardDialogActivity.checkState(587073314, 1321247955, -447200840366754887L);
                 if (AdManager2.getUserManager() != null &&
-                      AdManager2.getUserManager().getUserInfo() != null) {
+                      AdManager2.getUserManager().getUserSession() != null) {
                     RewardDialogActivity.measureScale(false, -4063205886416398801L, -349162220, 0.9856108F);
-                    totalCoinText.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AdManager2.getUserManager().getUserInfo().getCoin());
+                    totalCoinText.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AdManager2.getUserManager().getUserSession().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -7,9 +7,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import vch.qqf.walk.R;
-import com.velnelin.sdk.ad.model.AdInfo;
+import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
-import com.velnelin.sdk.ad.model.config.CacheConfig;
+
 
 
 import ad.loader.factory.PendingCallbacks;
@@ -36,7 +36,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
 
     // 提取公共广告Loader相关变量
     public AdSlot2 adRequest;
-    public CacheConfig cacheConfig;
+    public mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdInfo cacheConfig;
     public AdInfo adConfig;
     public String extraText;
     public boolean adShown;

@@ -110,4 +110,46 @@ public class AdPopupInfo implements Serializable {
     public static float paintContent(int paddingLeft) {
         return 0.371597F;
     }
+
+    /**
+     * The popup bean built from the popup-page bean (mivino AdInfo) that the JS bridge and
+     * AdHelper.openDetailPage send to RewardPopActivity and pack.PopAdActivity.
+     */
+    public static AdPopupInfo fromAdInfo(AdInfo info) {
+        AdPopupInfo popup = new AdPopupInfo();
+        popup.title = info.title == null ? "" : info.title;
+        popup.text1 = info.desc;
+        popup.text2 = (info.rewardCount == null ? "" : info.rewardCount) + (info.rewardUnit == null ? "" : info.rewardUnit);
+        popup.text3 = info.coinDesc;
+        popup.adCode = info.adCode;
+        popup.fromUrl = info.fromUrl;
+        if (info.topButtonInfo != null) {
+            popup.topButtonInfo = new TopButtonInfo();
+            popup.topButtonInfo.text = info.topButtonInfo.text;
+            popup.topButtonInfo.data = info.topButtonInfo.data;
+            popup.topButtonInfo.able = 1;
+            popup.topButtonInfo.isVideo = info.topButtonInfo.isVideo;
+        }
+        if (info.closeButton != null) {
+            popup.closeButton = new CloseButton();
+            popup.closeButton.visible = info.closeButton.visible;
+            popup.closeButton.time = info.closeButton.time;
+            popup.closeButton.data = info.closeButton.data;
+        }
+        return popup;
+    }
+
+    /** Replaces a popup-page bean among the intent's extras by the popup bean, under the same key. */
+    public static void adoptAdInfoExtra(android.content.Intent intent) {
+        android.os.Bundle extras = intent == null ? null : intent.getExtras();
+        if (extras == null) {
+            return;
+        }
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value instanceof AdInfo) {
+                intent.putExtra(key, fromAdInfo((AdInfo) value));
+            }
+        }
+    }
 }

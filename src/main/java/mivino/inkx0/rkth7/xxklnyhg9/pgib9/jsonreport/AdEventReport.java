@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
 
-import config.AdConfigHolder;
+import app.config.AdConfigHolder;
 
-import analytics.AnalyticsHelper;
+import app.ads.helper.SensorsAnalytics;
 
 import app.support2.JsonHelper;
 
@@ -256,12 +256,12 @@ public class AdEventReport extends BaseJsonReport {
                 }
             }
 
-            JSONObject jsObj1 = AnalyticsHelper.getPresetProperties2();
+            JSONObject jsObj1 = SensorsAnalytics.getPresetProperties2();
 			placeholderEmpty();
             jsObj1.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getAdId());
             jsObj1.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getAdSource());
 
-            String configValue = AdConfigHolder.getInstance().config.getValue();
+            String configValue = AdConfigHolder.getInstance().getConfigValue();
             jsObj1.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), !JsonHelper.isBlank(configValue)?configValue:"");
 
 			placeholderBool(true,"");

@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-import core.AdConfigHolder;
+import app.config.AdConfigHolder;
 
 import app.support2.JsonHelper;
 import app.support2.DeviceUtils2;

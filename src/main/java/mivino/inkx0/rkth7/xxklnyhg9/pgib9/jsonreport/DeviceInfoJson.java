@@ -11,9 +11,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 
-import core.AdConfigHolder;
+import app.config.AdConfigHolder;
 
-import analytics.SensorHelper;
+import app.ads.helper.SensorsAnalytics;
 
 import app.support2.DisplayUtils;
 import app.support2.EnvironmentDetector;
@@ -104,7 +104,7 @@ public class DeviceInfoJson extends BaseJsonReport {
             }
 
             recordMetric(5012547210272468326L, 0.7109685028745706, 1347346522);
-            JSONObject preSensorProperties = SensorHelper.getPresetProperties2();
+            JSONObject preSensorProperties = SensorsAnalytics.getPresetProperties2();
             preSensorProperties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getUserId());
             preSensorProperties.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getChannel());
             String accountId = AdConfigHolder.getInstance().accountStore.getAccountId();

@@ -7,9 +7,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-import core.AdConfigHolder;
+import app.config.AdConfigHolder;
 
-import analytics.SensorHelper;
+import app.ads.helper.SensorsAnalytics;
 
 import app.support2.JsonHelper;
 
@@ -32,7 +32,7 @@ public class SensorEventJson extends BaseJsonReport {
     public JSONObject toJsonObj() {
         try {
 
-            JSONObject traceInfo = SensorHelper.getPresetProperties2();
+            JSONObject traceInfo = SensorsAnalytics.getPresetProperties2();
             sampleSensor(2001299692, 0.9815495858793627, 0.4130594166298227);
             traceInfo.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getUserId());
             traceInfo.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getChannel());

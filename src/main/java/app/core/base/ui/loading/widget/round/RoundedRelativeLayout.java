@@ -50,7 +50,7 @@ public class RoundedRelativeLayout extends RelativeLayout
         scaleFor(-1862675635, -1392784491, "");
     }
 
-    public static String getTag() {
+    public static String getTagName() {
         return "";
 
     }

@@ -1,0 +1,57 @@
+package animation.keyframe;
+
+/**
+ * The frame data one value is computed from: the keyframe's frames and values, the linear and the
+ * interpolated progress through it, and the animation's duration in frames.
+ */
+public class ValueInterpolator<T> {
+    private float startFrame;
+    private float endFrame;
+    private T startValue;
+    private T endValue;
+    private float linearKeyframeProgress;
+    private float interpolatedKeyframeProgress;
+    private float overallProgress;
+
+    /** Takes the frame data and returns this. */
+    public ValueInterpolator<T> interpolate(float startFrame, float endFrame, T startValue, T endValue,
+                                            float linearKeyframeProgress, float interpolatedKeyframeProgress,
+                                            float overallProgress) {
+        this.startFrame = startFrame;
+        this.endFrame = endFrame;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.linearKeyframeProgress = linearKeyframeProgress;
+        this.interpolatedKeyframeProgress = interpolatedKeyframeProgress;
+        this.overallProgress = overallProgress;
+        return this;
+    }
+
+    public float getStartFrame() {
+        return startFrame;
+    }
+
+    public float getEndFrame() {
+        return endFrame;
+    }
+
+    public T getStartValue() {
+        return startValue;
+    }
+
+    public T getEndValue() {
+        return endValue;
+    }
+
+    public float getLinearKeyframeProgress() {
+        return linearKeyframeProgress;
+    }
+
+    public float getInterpolatedKeyframeProgress() {
+        return interpolatedKeyframeProgress;
+    }
+
+    public float getOverallProgress() {
+        return overallProgress;
+    }
+}

@@ -1,0 +1,7 @@
+package app.provider;
+
+/**
+ * A decoder kept per mode by {@link app.config.DecoderCache}.
+ */
+public interface PlatformProvider {
+}

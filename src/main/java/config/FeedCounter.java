@@ -1,0 +1,45 @@
+package config;
+
+import app.sdk.core.http.HttpRequest;
+import app.support.ApiConfig;
+import loader.JsonConfigLoader;
+
+import org.json.JSONObject;
+
+/**
+ * The A/B-test config, from {@code api/application/ab-test}; every load asks the server again
+ * with the number of the fetch.
+ */
+public class FeedCounter {
+
+    private JSONObject data;
+
+    public void load(int fetchCount, JsonConfigLoader.Listener listener) {
+        HttpRequest.get(ApiConfig.getBaseUrl(), "api/application/ab-test")
+                .addParam("count", fetchCount)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    private JSONObject result;
+
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        super.onSuccess(model);
+                        result = model;
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (success && result != null) {
+                            data = result;
+                        }
+                        if (listener != null) {
+                            listener.onLoaded(success ? result : null);
+                        }
+                    }
+                });
+    }
+
+    public JSONObject getData() {
+        return data;
+    }
+}

@@ -1,0 +1,9 @@
+package corner;
+
+/**
+ * A view whose corners can be rounded.
+ */
+public interface BindHelper {
+
+    void setCornerRadius(float radius);
+}

@@ -1,0 +1,5 @@
+package player;
+
+/** Hands out the memory that loaded media is kept in. */
+public interface Allocator {
+}

@@ -1,0 +1,5 @@
+package player;
+
+/** The player a media source is prepared for. */
+public interface MediaItem {
+}

@@ -1,0 +1,22 @@
+package settings;
+
+/** Process-wide app switches. */
+public class AppSettings {
+
+    private static final AppSettings INSTANCE = new AppSettings();
+
+    private volatile boolean externalCacheEnabled;
+
+    public static AppSettings getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether caches may go to external storage (off unless set). */
+    public boolean isExternalCacheEnabled() {
+        return externalCacheEnabled;
+    }
+
+    public void setExternalCacheEnabled(boolean enabled) {
+        externalCacheEnabled = enabled;
+    }
+}

@@ -1,0 +1,53 @@
+package vch.qqf.common;
+
+import org.json.JSONObject;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+/**
+ * One statistics event: {@code QfqStatistics.create(name).params(key, value).send()}.
+ * The event goes to the registered {@link QfqStatisticsLoader}; without one it is dropped.
+ */
+public class QfqStatistics {
+
+    private static QfqStatisticsLoader loader;
+
+    private final String eventName;
+    private final JSONObject params = new JSONObject();
+
+    private QfqStatistics(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public static void setLoader(QfqStatisticsLoader statisticsLoader) {
+        loader = statisticsLoader;
+    }
+
+    public static QfqStatistics create(String eventName) {
+        return new QfqStatistics(eventName);
+    }
+
+    public QfqStatistics params(String key, Object value) {
+        try {
+            params.put(key, value);
+        } catch (Exception ignored) {
+            // a null key is skipped
+        }
+        return this;
+    }
+
+    public String getEventName() {
+        return eventName;
+    }
+
+    public JSONObject getParams() {
+        return params;
+    }
+
+    public void send() {
+        QfqStatisticsLoader current = loader;
+        if (current != null) {
+            current.send(eventName, params);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package web;
+
+/** A web page to open: its address, title and an extra value reported with it. */
+public class WebParams {
+    public String url;
+    public String title;
+    public String extra;
+
+    public WebParams() {
+    }
+
+    public WebParams(String url, String title, String extra) {
+        this.url = url;
+        this.title = title;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,56 @@
+package vch.qqf.walk;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's start: Robolectric builds WalkApplication (from the manifest) and the launcher
+ * MainActivity, idles the main looper, prints the texts of the visible screen and writes a PNG
+ * of it to target/start-screen.png. Run: mvn -B test -Dtest=AppStart
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowBlankResources.class)
+public class AppStart {
+  @Test public void start() throws Exception {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+    System.out.println("Screen: " + activity.getClass().getName());
+    for (String text : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+      System.out.println("  " + text);
+    }
+    View root = activity.getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+        Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    try (FileOutputStream out = new FileOutputStream("target/start-screen.png")) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+
+  /** Texts of the visible TextViews under the view, in layout order. */
+  static List<String> texts(View view, List<String> into) {
+    if (view.getVisibility() != View.VISIBLE) return into;
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      into.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
+    }
+    return into;
+  }
+}

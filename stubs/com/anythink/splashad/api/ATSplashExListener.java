@@ -1,0 +1,19 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), not the real SDK: only the members this app calls.
+package com.anythink.splashad.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATSplashExListener {
+    void onAdLoaded(boolean isTimeout);
+    void onNoAdError(AdError error);
+    void onAdLoadTimeout();
+    void onAdShow(ATAdInfo info);
+    void onAdClick(ATAdInfo info);
+    void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo);
+    void onDeeplinkCallback(ATAdInfo info, boolean success);
+    void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo);
+}

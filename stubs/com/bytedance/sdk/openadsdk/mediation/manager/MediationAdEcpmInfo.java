@@ -1,0 +1,37 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), not the real SDK: only the members this app calls.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationAdEcpmInfo {
+    private final String sdkName;
+    private final String customSdkName;
+    private final String slotId;
+    private final String ecpm;
+    private final int reqBiddingType;
+    private final String requestId;
+
+    public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String ecpm,
+            int reqBiddingType, String requestId) {
+        this.sdkName = sdkName;
+        this.customSdkName = customSdkName;
+        this.slotId = slotId;
+        this.ecpm = ecpm;
+        this.reqBiddingType = reqBiddingType;
+        this.requestId = requestId;
+    }
+
+    public String getSdkName() { return sdkName; }
+    public String getCustomSdkName() { return customSdkName; }
+    public String getSlotId() { return slotId; }
+    public String getEcpm() { return ecpm; }
+    public int getReqBiddingType() { return reqBiddingType; }
+    public String getRequestId() { return requestId; }
+    public String getLevelTag() { return ""; }
+    public String getErrorMsg() { return ""; }
+    public String getRitType() { return ""; }
+    public String getSegmentId() { return ""; }
+    public String getChannel() { return ""; }
+    public String getSubChannel() { return ""; }
+    public String getAbTestId() { return ""; }
+    public String getScenarioId() { return ""; }
+    public java.util.Map<String, String> getCustomData() { return new java.util.HashMap<>(); }
+}

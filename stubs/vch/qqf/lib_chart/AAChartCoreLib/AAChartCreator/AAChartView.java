@@ -1,0 +1,44 @@
+/* Stand-in for AAChartCore (the AAChartCoreLib chart renderer, not served): keeps the values it is given, renders nothing. Only the members the app calls. */
+package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
+
+public class AAChartView extends View {
+    private AAOptions options;
+    private int drawCount;
+
+    public AAChartView(Context context) {
+        super(context);
+    }
+
+    public AAChartView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AAChartView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** Keeps the options (the chart the real view would draw). */
+    public void aa_drawChartWithChartOptions(AAOptions chartOptions) {
+        options = chartOptions;
+        drawCount++;
+        invalidate();
+    }
+
+    /** The options last given to aa_drawChartWithChartOptions, or null. */
+    public AAOptions getOptions() {
+        return options;
+    }
+
+    public int getDrawCount() {
+        return drawCount;
+    }
+
+    public void recycle() {
+    }
+}
