@@ -13,12 +13,9 @@ import java.util.List;
  */
 public class DeviceInfo {
 
-    /**
-     * True on Android 10 (Q) and later, where step counting needs the ACTIVITY_RECOGNITION
-     * runtime permission; every caller gates that permission check (or a Q-only path) on it.
-     */
+    /** True in a development (debug) build: the build's debug flag. */
     public static boolean isDevelopmentBuild() {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+        return walk.AppConfig.debugEnabled;
     }
 
     /** The app's versionName, or "" when unknown. */

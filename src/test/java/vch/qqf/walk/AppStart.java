@@ -1,6 +1,14 @@
 package vch.qqf.walk;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,22 +21,48 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The host's start: Robolectric builds WalkApplication (from the manifest) and the launcher
- * MainActivity, idles the main looper, prints the texts of the visible screen and writes a PNG
- * of it to target/start-screen.png. Run: mvn -B test -Dtest=AppStart
+ * The host's start: Robolectric builds WalkApplication (from the manifest), the host creates the
+ * manifest's content providers (as the system does at process start), launches the launcher
+ * activity with the launcher intent, idles the main looper and follows the screens the app
+ * starts (a screen that fails to come up is reported and the last one up stays shown). It prints
+ * the texts of the visible screen and writes a PNG of it to target/start-screen.png.
+ * Run: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowBlankResources.class)
 public class AppStart {
   @Test public void start() throws Exception {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Application app = RuntimeEnvironment.getApplication();
+    installProviders(app);
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     ShadowLooper.idleMainLooper();
+    Intent next;
+    while ((next = nextStarted(app, activity)) != null) {
+      System.out.println("Started: " + next.getComponent().getClassName());
+      try {
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity started = Robolectric.buildActivity(type, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity = started;
+      } catch (Throwable stop) {
+        System.out.println("  it stopped: " + stop + (stop.getStackTrace().length > 0 ? " at " + stop.getStackTrace()[0] : ""));
+        for (StackTraceElement at : stop.getStackTrace()) {
+          if (at.getClassName().startsWith(next.getComponent().getClassName())) {
+            System.out.println("  in " + at);
+            break;
+          }
+        }
+        break;
+      }
+    }
     System.out.println("Screen: " + activity.getClass().getName());
     for (String text : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
       System.out.println("  " + text);
@@ -39,6 +73,21 @@ public class AppStart {
     root.draw(new Canvas(bitmap));
     try (FileOutputStream out = new FileOutputStream("target/start-screen.png")) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+
+  /** The next screen the app asked for, from the current screen or from the app itself. */
+  private static Intent nextStarted(Application app, Activity current) {
+    Intent next = shadowOf(current).getNextStartedActivity();
+    return next != null ? next : shadowOf(app).getNextStartedActivity();
+  }
+
+  /** Creates the content providers of the manifest, as the system does when the process starts. */
+  static void installProviders(Application app) throws Exception {
+    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+    if (info.providers == null) return;
+    for (ProviderInfo provider : info.providers) {
+      Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
     }
   }
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
@@ -33,8 +32,6 @@ import vch.qqf.common.QfqBaseInitializer;
  * (at once when it was given before, else when the consent screen reports it).
  */
 public abstract class CommonApplication extends Application {
-
-    private static final String TAG = "CommonApplication";
 
     private ConfigManager configManager;
     private BindHelper bindHelper;
@@ -88,21 +85,17 @@ public abstract class CommonApplication extends Application {
 
     private void initAds() {
         if (configManager != null) {
-            try {
-                ad.mediation.AdManager2.initWithListener(this, configManager.buildRequest(this), new AdStateListener() {
-                    @Override
-                    public void onStateChanged(int i, String str) {
-                        AdManager2.getInstance().setEnabled(true);
-                    }
+            ad.mediation.AdManager2.initWithListener(this, configManager.buildRequest(this), new AdStateListener() {
+                @Override
+                public void onStateChanged(int i, String str) {
+                    AdManager2.getInstance().setEnabled(true);
+                }
 
-                    @Override
-                    public void onStateReset() {
-                        AdManager2.getInstance().setEnabled(false);
-                    }
-                });
-            } catch (RuntimeException e) {
-                Log.w(TAG, "ad init failed", e);
-            }
+                @Override
+                public void onStateReset() {
+                    AdManager2.getInstance().setEnabled(false);
+                }
+            });
         }
         AdManager2.getInstance().setEnabled(true);
     }

@@ -1,0 +1,250 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import adsdk.core.data.model.bean.UserInfoBean;
+import app.config.AdConfigHolder;
+import app.sdk.core.widget.ModulePagerView;
+import app.support.ApiConfig;
+import app.support.ShortcutHelper;
+import app.support2.JsonHelper;
+import renbezo.ads.core.splash.screen.ScreenState;
+import renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity;
+import renrolor.ofktvjl6.xjuiq6.splash.SplashActivity;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+
+/** The app's start: consent, splash, home tabs, launcher shortcuts and the return splash. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowBlankResources.class)
+public class AppLaunchTest {
+
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void firstLaunchAsksForConsent_declineExits_agreeStoresItAndContinues() throws Exception {
+    ActivityController<MainActivity> declined = launch();
+    answerConsent(declined.get(), "onDeclineClick");
+    assertTrue(declined.get().isFinishing());
+    assertFalse(PrivacyActivity.isPrivacyAgreed(app));
+    assertFalse(((WalkApplication) app).isInitReady());
+    declined.pause().stop().destroy();
+
+    MainActivity main = launch().get();
+    assertFalse(main.isHomeLoaded());
+    answerConsent(main, "onPositiveClick");
+    assertTrue(PrivacyActivity.isPrivacyAgreed(app));
+    assertTrue(((WalkApplication) app).isInitReady());
+    assertFalse(main.isFinishing());
+    assertTrue(main.isHomeLoaded());
+  }
+
+  @Test
+  public void launchWithConsent_noAdSplash_thenHomeTabs_eachNativeTabOpensItsPage() throws Exception {
+    MainActivity main = launchWithConsent().get();
+    assertEquals(View.GONE, main.findViewById(R.id.splash_container).getVisibility());
+    assertTrue(main.isSplashFinished());
+    assertTrue(main.isHomeLoaded());
+    // Secondary switch off (no user signed in): after the splash only the body-info check runs.
+    assertEquals(BodyInfoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+    ModulePagerView pages = main.findViewById(R.id.page_manager);
+    JSONObject template = new JSONObject(asset("page_template_release.json"));
+    JSONArray tabs = template.getJSONArray("list");
+    assertEquals(tabs.length(), pages.getPageSize());
+    List<String> shown = AppStart.texts(pages.getBottomTabView(), new ArrayList<>());
+    for (int i = 0; i < tabs.length(); i++) {
+      assertEquals(tabs.getJSONObject(i).getString("name"), pages.getModuleAt(i).getConfig().getName());
+      assertEquals(tabs.getJSONObject(i).getString("title"), shown.get(i));
+    }
+    assertEquals(template.getInt("defaultIndex"), pages.getCurPageIndex());
+    for (int i = 0; i < pages.getPageSize(); i++) {
+      IQfqModule module = pages.getModuleAt(i);
+      // The web tabs stop in CommonWebFragment.onCreateView (CommonWebFragment.java:93: a hidden
+      // string decoded with a blank key throws), so only the native tabs are opened.
+      if (pages.getModuleAt(i).getConfig().getUrl() != null) continue;
+      tapText(pages.getBottomTabView(), tabs.getJSONObject(i).getString("title"));
+      Fragment page = ((QfqFragmentModule) module).getFragment();
+      assertEquals(i, pages.getCurPageIndex());
+      assertTrue(module.getConfig().getName(), page != null && page.isVisible());
+      for (int j = 0; j < pages.getPageSize(); j++) {
+        Fragment other = ((QfqFragmentModule) pages.getModuleAt(j)).getFragment();
+        if (j != i && other != null) assertFalse(other.isVisible());
+      }
+    }
+  }
+
+  @Test
+  public void shortcutActionsGoWhereOnShortcutActionRoutesThem_repeatLaunchReturnsEarly() {
+    ActivityController<MainActivity> home = launchWithConsent();
+    MainActivity main = home.get();
+    shadowOf(main).clearNextStartedActivities();
+
+    Intent feedback = shortcut(home, "feedback");
+    assertEquals(WalkWebActivity.class.getName(), feedback.getComponent().getClassName());
+    assertTrue(feedback.getStringExtra(WalkWebActivity.EXTRA_URL).endsWith("page/feedback"));
+    Intent walk = shortcut(home, "shortcut_commit_step");
+    assertEquals(WalkWebActivity.class.getName(), walk.getComponent().getClassName());
+    assertEquals(ApiConfig.getBaseUrl() + "bbyq/7", walk.getStringExtra(WalkWebActivity.EXTRA_URL));
+    assertNull(shortcut(home, "clean_memory"));
+    assertNull(shortcut(home, "unknown"));
+
+    ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class, launcherIntent());
+    shadowOf(again.get()).setIsTaskRoot(false);
+    again.create();
+    assertTrue(again.get().isFinishing());
+    assertNull(again.get().findViewById(R.id.page_manager));
+    assertNull(shadowOf(again.get()).getNextStartedActivity());
+  }
+
+  @Test
+  // The splash's package runs on the host's clock (as it runs on the device's), so the time spent
+  // in the background can pass without waiting for it.
+  @Config(instrumentedPackages = "renbezo.ads.core.splash")
+  public void backgroundThenForeground_showsReturnSplash_onlyAfterTheTimeout() throws Exception {
+    AppStart.installProviders(app);
+    AdConfigHolder.getInstance().setUserInfo(JsonHelper.fromJson("{\"model\":{\"id\":\"7\"}}", UserInfoBean.class));
+    ActivityController<MainActivity> home = launchWithConsent();
+    try {
+      shadowOf(app).clearNextStartedActivities();
+
+      toBackgroundAndBack(home, Duration.ofSeconds(5));
+      assertNull(shadowOf(app).getNextStartedActivity());
+
+      toBackgroundAndBack(home, Duration.ofSeconds(31));
+      Intent splash = shadowOf(app).getNextStartedActivity();
+      assertNotNull(splash);
+      assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+      ActivityController<SplashActivity> shown = Robolectric.buildActivity(SplashActivity.class, splash).setup();
+      idle();
+      // No ad can be filled: the splash closes itself.
+      assertTrue(shown.get().isFinishing());
+      shown.pause().stop().destroy();
+      assertFalse(ScreenState.active);
+    } finally {
+      AdConfigHolder.getInstance().setUserInfo(null);
+      home.pause().stop().destroy();
+      idle();
+    }
+  }
+
+  // ------------------------------------------------------------------ helpers
+
+  private Intent launcherIntent() {
+    return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+  }
+
+  private ActivityController<MainActivity> launch() {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup();
+    idle();
+    return controller;
+  }
+
+  /** First launch, consent given on the consent screen, then the app launched again. */
+  private ActivityController<MainActivity> launchWithConsent() {
+    ActivityController<MainActivity> first = launch();
+    answerConsent(first.get(), "onPositiveClick");
+    first.pause().stop().destroy();
+    return launch();
+  }
+
+  /**
+   * The consent screen the launcher opened, answered with one of its buttons. Its onCreate stops
+   * at PrivacyActivity.java:117 (Color.parseColor of a blank hidden string) before it wires its
+   * buttons, so the button's own handler is called; its result goes back to the launcher.
+   */
+  private void answerConsent(Activity launcher, String button) {
+    IntentForResult request = shadowOf(launcher).getNextStartedActivityForResult();
+    assertEquals(PrivacyActivity.class.getName(), request.intent.getComponent().getClassName());
+    assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, request.requestCode);
+    PrivacyActivity screen = Robolectric.buildActivity(PrivacyActivity.class, request.intent).get();
+    try {
+      Method handler = PrivacyActivity.class.getDeclaredMethod(button, View.class);
+      handler.setAccessible(true);
+      handler.invoke(screen, (View) null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+    assertTrue(screen.isFinishing());
+    shadowOf(launcher).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    idle();
+  }
+
+  /** Uses a launcher shortcut of the running app; returns the screen it opened, if any. */
+  private Intent shortcut(ActivityController<MainActivity> home, String id) {
+    home.newIntent(ShortcutHelper.getInstance().createShortcutIntent(home.get(), id));
+    idle();
+    return shadowOf(home.get()).getNextStartedActivity();
+  }
+
+  private void toBackgroundAndBack(ActivityController<MainActivity> home, Duration away) {
+    home.pause().stop();
+    idle();
+    shadowOf(Looper.getMainLooper()).idleFor(away);
+    home.restart().resume();
+    idle();
+  }
+
+  /** Taps the screen where the text is shown (a touch down and up through the window's views). */
+  private static void tapText(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+      int[] at = new int[2];
+      root.getLocationInWindow(at);
+      float x = at[0] + root.getWidth() / 2f;
+      float y = at[1] + root.getHeight() / 2f;
+      long now = SystemClock.uptimeMillis();
+      root.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+      root.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+      idle();
+      return;
+    }
+    if (root instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+        tapText(((android.view.ViewGroup) root).getChildAt(i), text);
+      }
+    }
+  }
+
+  private String asset(String name) throws Exception {
+    try (InputStream in = app.getAssets().open(name); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+      return s.next();
+    }
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
