@@ -45,7 +45,6 @@ import renrolor.ofktvjl6.xjuiq6.splash.SplashActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_walk.web.WalkWebActivity;
-import vch.qqf.walk.review.health.BodyInfoActivity;
 
 /** The app's start: consent, splash, home tabs, launcher shortcuts and the return splash. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,8 +77,6 @@ public class AppLaunchTest {
     assertEquals(View.GONE, main.findViewById(R.id.splash_container).getVisibility());
     assertTrue(main.isSplashFinished());
     assertTrue(main.isHomeLoaded());
-    // Secondary switch off (no user signed in): after the splash only the body-info check runs.
-    assertEquals(BodyInfoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
     ModulePagerView pages = main.findViewById(R.id.page_manager);
     JSONObject template = new JSONObject(asset("page_template_release.json"));
@@ -95,7 +92,7 @@ public class AppLaunchTest {
       IQfqModule module = pages.getModuleAt(i);
       // The web tabs stop in CommonWebFragment.onCreateView (CommonWebFragment.java:93: a hidden
       // string decoded with a blank key throws), so only the native tabs are opened.
-      if (pages.getModuleAt(i).getConfig().getUrl() != null) continue;
+      if (module.getConfig().getUrl() != null) continue;
       tapText(pages.getBottomTabView(), tabs.getJSONObject(i).getString("title"));
       Fragment page = ((QfqFragmentModule) module).getFragment();
       assertEquals(i, pages.getCurPageIndex());

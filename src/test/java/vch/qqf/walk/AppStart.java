@@ -53,7 +53,7 @@ public class AppStart {
         ShadowLooper.idleMainLooper();
         activity = started;
       } catch (Throwable stop) {
-        System.out.println("  it stopped: " + stop + (stop.getStackTrace().length > 0 ? " at " + stop.getStackTrace()[0] : ""));
+        System.out.println("  it stopped: " + stop);
         for (StackTraceElement at : stop.getStackTrace()) {
           if (at.getClassName().startsWith(next.getComponent().getClassName())) {
             System.out.println("  in " + at);
