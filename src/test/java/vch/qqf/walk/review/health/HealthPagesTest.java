@@ -234,14 +234,37 @@ public class HealthPagesTest {
     assertTrue(page.findViewById(R.id.ll_happy).isSelected());
     assertFalse(page.findViewById(R.id.ll_village).isSelected());
 
-    System.out.println("DBG state=" + ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + " started=" + ReflectionHelpers.getField(process, "mStartedCounter"));
     controller.pause().stop();
-    System.out.println("DBG state=" + ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + " started=" + ReflectionHelpers.getField(process, "mStartedCounter"));
     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     assertEquals(MediaPlayerUtil.MediaPlayStatus.PAUSED, player.getStatus());
     controller.start().resume();
     ShadowLooper.idleMainLooper();
     assertTrue(player.isPlaying());
+  }
+
+  @Test
+  public void v2RoutesOpenTheirPagesOnTheV2Records() {
+    HealthInfo info = new HealthInfo();
+    info.height = 170;
+    info.weight = 65;
+    info.sportTarget = 50;
+    MMKV.defaultMMKV().encode("HEALTH_INFO_V2", QfqStringUtil.toJson(info));
+    StepCountManager.getInstance().updateTodaySteps(app, today, 6000);
+
+    FragmentActivity summary = openPage("native_health_summary_v2");
+    assertTrue(HealthDataManager.getInstance().isUseV2());
+    assertEquals("120/50000卡", text(summary, R.id.tv_sport));
+    FragmentActivity trend = openPage("native_health_trend_v2");
+    AAChartView chart = trend.findViewById(R.id.cv_sport);
+    assertEquals("column", chart.getOptions().chartModel.chartType);
+    // The trend page opens body info, which sets up the v2 medals.
+    click(trend.findViewById(R.id.tv_change_info));
+    Robolectric.buildActivity(BodyInfoActivity.class, shadowOf(trend).getNextStartedActivity()).setup();
+    await(() -> MMKV.defaultMMKV().decodeString("HEALTH_MEDAL_V2") != null);
+    FragmentActivity medals = openPage("native_health_medal_v2");
+    RecyclerView list = medals.findViewById(R.id.rv_medal);
+    await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 8);
+    assertNull(MMKV.defaultMMKV().decodeString("HEALTH_MEDAL"));
   }
 
   // ------------------------------------------------------------------ helpers
