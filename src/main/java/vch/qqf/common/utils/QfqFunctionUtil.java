@@ -28,7 +28,7 @@ public class QfqFunctionUtil {
             return;
         }
         view.setOnClickListener(new View.OnClickListener() {
-            private long lastClick;
+            private long lastClick = -CLICK_INTERVAL;
 
             @Override
             public void onClick(View v) {

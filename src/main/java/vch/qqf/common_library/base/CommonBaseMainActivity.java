@@ -1,5 +1,6 @@
 package vch.qqf.common_library.base;
 
+import app.rewards.client.ui.PermissionActivity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -202,6 +203,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
             ModuleRegistry.getInstance().setBottomNavigation(pages);
         }
         pageManager.setup(this);
+        PermissionActivity.setItems(getPermissionItems());
     }
 
     public boolean isHomeLoaded() {

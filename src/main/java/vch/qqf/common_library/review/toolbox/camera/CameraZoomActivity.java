@@ -2,26 +2,26 @@ package vch.qqf.common_library.review.toolbox.camera;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.hardware.Camera;
 import android.os.Bundle;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
-
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.camera.CameraPreview;
+
 /**
- * The magnifier the web bridge opens (gotoCameraZoom): the back camera's preview with a zoom
- * bar. Without the camera permission (asked for here) or a camera it shows nothing.
+ * The magnifier the web bridge opens (gotoCameraZoom): the back camera's preview through
+ * {@link CameraPreview}, with a zoom bar. Without the camera permission (asked for here) or a
+ * camera it shows nothing.
  */
-@SuppressWarnings("deprecation")
-public class CameraZoomActivity extends AppCompatActivity implements SurfaceHolder.Callback {
+public class CameraZoomActivity extends AppCompatActivity {
     private static final int REQUEST_CAMERA = 31;
 
-    private Camera camera;
-    private SurfaceHolder holder;
+    private CameraPreview preview;
     private SeekBar zoomBar;
 
     @Override
@@ -35,11 +35,22 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
         barParams.gravity = android.view.Gravity.BOTTOM;
         root.addView(zoomBar, barParams);
         setContentView(root);
-        surface.getHolder().addCallback(this);
+
+        preview = new CameraPreview(this, surface);
+        preview.setListener(new CameraPreview.PreviewListener() {
+            @Override
+            public void surfaceCreated(@NonNull SurfaceHolder holder) {
+                zoomBar.setMax(preview.getMaxZoom());
+            }
+
+            @Override
+            public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
+            }
+        });
         zoomBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                setZoom(progress);
+                preview.setZoom(progress);
             }
 
             @Override
@@ -56,78 +67,16 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_CAMERA && holder != null) {
-            startPreview();
+        if (requestCode == REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            preview.openCamera();
         }
-    }
-
-    @Override
-    public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        holder = surfaceHolder;
-        startPreview();
-    }
-
-    @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
-    }
-
-    @Override
-    public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        stopPreview();
-        holder = null;
     }
 
     @Override
     protected void onDestroy() {
-        stopPreview();
+        preview.releaseCamera(true);
         super.onDestroy();
-    }
-
-    private void startPreview() {
-        if (camera != null || holder == null
-                || checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-        try {
-            camera = Camera.open();
-            if (camera == null) {
-                return;
-            }
-            camera.setPreviewDisplay(holder);
-            Camera.Parameters parameters = camera.getParameters();
-            if (parameters.isZoomSupported()) {
-                zoomBar.setMax(parameters.getMaxZoom());
-            }
-            camera.startPreview();
-        } catch (Exception e) {
-            stopPreview();
-        }
-    }
-
-    private void setZoom(int zoom) {
-        if (camera == null) {
-            return;
-        }
-        try {
-            Camera.Parameters parameters = camera.getParameters();
-            if (parameters.isZoomSupported()) {
-                parameters.setZoom(Math.min(zoom, parameters.getMaxZoom()));
-                camera.setParameters(parameters);
-            }
-        } catch (Exception ignore) {
-        }
-    }
-
-    private void stopPreview() {
-        if (camera != null) {
-            try {
-                camera.stopPreview();
-            } catch (Exception ignore) {
-            }
-            camera.release();
-            camera = null;
-        }
     }
 }
