@@ -15,36 +15,24 @@ import androidx.fragment.app.Fragment;
 
 /**
  * The "native_checkered" page of the review toolbox: the screen filled with a black and white
- * checkerboard (to look for dead or stuck pixels); a tap swaps the two colours.
+ * checkerboard (to look for dead or stuck pixels).
  */
 public class CheckeredFragment extends Fragment {
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        CheckeredView view = new CheckeredView(inflater.getContext());
-        view.setOnClickListener(v -> view.swapColors());
-        return view;
+        return new CheckeredView(inflater.getContext());
     }
 
     public static class CheckeredView extends View {
 
         private final Paint paint = new Paint();
         private final float cellSize;
-        private boolean swapped;
 
         public CheckeredView(Context context) {
             super(context);
             cellSize = 40 * context.getResources().getDisplayMetrics().density;
-        }
-
-        public void swapColors() {
-            swapped = !swapped;
-            invalidate();
-        }
-
-        public boolean isSwapped() {
-            return swapped;
         }
 
         @Override
@@ -54,7 +42,7 @@ public class CheckeredFragment extends Fragment {
             int rows = (int) Math.ceil(getHeight() / cellSize);
             for (int row = 0; row < rows; row++) {
                 for (int col = 0; col < columns; col++) {
-                    boolean dark = ((row + col) % 2 == 0) != swapped;
+                    boolean dark = (row + col) % 2 == 0;
                     paint.setColor(dark ? Color.BLACK : Color.WHITE);
                     canvas.drawRect(col * cellSize, row * cellSize, (col + 1) * cellSize, (row + 1) * cellSize, paint);
                 }
