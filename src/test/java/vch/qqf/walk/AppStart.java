@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(shadows = ShadowBlankResources.class)
 public class AppStart {
   @Test public void start() throws Exception {
+    app.support.ApiConfig.setBaseUrl(server.WalkServer.start().baseUrl()); // the app's server stand-in
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ShadowLooper.idleMainLooper();
     System.out.println("Screen: " + activity.getClass().getName());
