@@ -8,7 +8,8 @@
  * names the beans read (rewards.core.net.model.ApiResponse, adsdk...bean.BaseResponse); "" is the
  * name HttpRequest.ResponseCallback reads for the status, the model and the ext in this checkout
  * (its keys are blank hidden strings), so the model, with the session's fields added where the
- * model has none of that name, also stands there. A refused call answers status 1 with the
+ * model has none of that name, also stands there (so a model field named like a session field,
+ * predict-cpm's "coin", is read as the session's too). A refused call answers status 1 with the
  * reason in msg and the status under "". Withdraw/Withdraw2 answers HTTP 423 when a captcha is
  * required.
  *
@@ -241,7 +242,6 @@ public final class WalkServer {
         ext.addProperty("coin", user.coin);
         ext.addProperty("cash", user.cash(num(config, "coinsPerYuan", 10000)));
         ext.addProperty("bonusCash", user.cash(num(config, "coinsPerYuan", 10000)));
-        ext.addProperty("today", user.steps.getOrDefault(today(), 0));
         ext.addProperty("ts", String.valueOf(System.currentTimeMillis() / 1000));
         ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
         ext.addProperty("token", Integer.toHexString((user.id + user.registered).hashCode()));
@@ -409,7 +409,9 @@ public final class WalkServer {
         user.coin += coin;
         user.dailyCoin += coin;
         user.claims.merge(type, coin, Integer::sum);
-        JsonObject m = obj("coin", coin);
+        // "added", not "coin": under the blank key the model shares its names with the session,
+        // whose "coin" is the user's total.
+        JsonObject m = obj("added", coin);
         m.addProperty("type", type);
         m.addProperty("src", str(p, "src", ""));
         m.addProperty("total", user.coin);

@@ -48,6 +48,7 @@ public class AppServerTest {
 
   @After public void stopServer() {
     server.stop();
+    AdConfigHolder.getInstance().setUserInfo(null);
     ApiConfig.setBaseUrl(null);
     AdLoader.getInstance().clear();
   }
