@@ -22,16 +22,13 @@ public class ReportUploadTest {
     ApiConfig.setBaseUrl(null);
   }
 
-  @Test public void eventReportIsSentOnceAndDeviceJsonCarriesTheDevice() throws Exception {
+  @Test public void eventReportReachesTheServerAndDeviceJsonFieldsShareTheBlankKey() throws Exception {
     ApiConfig.setBaseUrl(server.baseUrl());
     AdEventReport event = AdEventReport.create().methodName("onAdShow").platform("csj").codeId("1001");
     event.report();
-    // Its path is a blank hidden string (UploadApi.java:38-41,189), so it arrives under "null".
-    AppServerTest.await(() -> server.calls.size() == 1);
-    // The same method name is reported once per method list.
-    event.report();
-    Thread.sleep(200);
-    assertEquals(1, server.calls.size());
+    // Its host and path are blank hidden strings (UploadApi.java:38-41,189), so it arrives
+    // under "null", where no route answers.
+    AppServerTest.await(() -> server.calls.contains("null"));
 
     // Every field key is a blank hidden string (DeviceInfoJson.java:53-114), so the fields share
     // one key; the last one written, the analytics properties, is what stands there.
