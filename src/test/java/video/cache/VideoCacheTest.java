@@ -55,7 +55,11 @@ public class VideoCacheTest {
     assertTrue(proxyUrl, proxyUrl.startsWith("http://127.0.0.1:"));
     assertArrayEquals(video, read(proxyUrl));
     assertEquals(1, originHits.get());
-    ShadowLooper.idleMainLooper();
+    // The proxy tells the listener on the main thread, as the cache file fills.
+    for (int i = 0; i < 200 && (percents.isEmpty() || percents.get(percents.size() - 1) < 100); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
     assertEquals(Integer.valueOf(100), percents.get(percents.size() - 1));
 
     String second = manager.getProxyUrl(url);
