@@ -39,13 +39,14 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(shadows = ShadowBlankResources.class)
 public class AppStart {
   @Test public void start() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    installProviders(app);
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Application application = RuntimeEnvironment.getApplication();
+    installProviders(application);
+    app.support.ApiConfig.setBaseUrl(server.WalkServer.start().baseUrl()); // the app's server stand-in
+    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     ShadowLooper.idleMainLooper();
     Intent next;
-    while ((next = nextStarted(app, activity)) != null) {
+    while ((next = nextStarted(application, activity)) != null) {
       System.out.println("Started: " + next.getComponent().getClassName());
       try {
         Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
