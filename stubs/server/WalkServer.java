@@ -11,7 +11,8 @@
  * model has none of that name, also stands there (so a model field named like a session field,
  * predict-cpm's "coin", is read as the session's too). A refused call answers status 1 with the
  * reason in msg and the status under "". Withdraw/Withdraw2 answers HTTP 423 when a captcha is
- * required.
+ * required (config "captchaFromWithdrawal": from the n-th withdrawal of a user on; 0, the default,
+ * never) and no unused "qfq-captchaid" came with it. An unknown path answers HTTP 404.
  *
  * The user is named by the request's "uid" (query or JSON body) or the X-Walk-User header, else
  * "guest". Start: WalkServer.start() (then ApiConfig.setBaseUrl(server.baseUrl())).
@@ -130,7 +131,7 @@ public final class WalkServer {
         config.addProperty("maxAwardCoin", 10000);
         config.addProperty("coinsPerYuan", 10000);
         config.addProperty("coinsPerCpm", 10);
-        config.addProperty("captchaFromWithdrawal", 2);
+        config.addProperty("captchaFromWithdrawal", 0);
         config.addProperty("needViewCount", 3);
         config.addProperty("needLoginDays", 7);
         config.addProperty("alipayEntrance", false);
@@ -465,9 +466,10 @@ public final class WalkServer {
         int times = num(config, "withdrawTimesPerOption", 1);
         long done = user.withdrawals.stream().filter(w -> w.coin == coin).count();
         if (done >= times) throw new Refused("no withdrawals left for " + coin);
-        // From the n-th withdrawal of a user on, each needs a captcha id not used before.
+        // From the n-th withdrawal of a user on (0: never), each needs a captcha id not used before.
         String captcha = str(p, "qfq-captchaid", "");
-        if (user.withdrawals.size() + 1 >= num(config, "captchaFromWithdrawal", 2)) {
+        int captchaFrom = num(config, "captchaFromWithdrawal", 0);
+        if (captchaFrom > 0 && user.withdrawals.size() + 1 >= captchaFrom) {
             if (captcha.isEmpty() || !usedCaptchas.add(captcha)) {
                 throw new Refused(423, "captcha required");
             }

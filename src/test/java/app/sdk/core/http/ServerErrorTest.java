@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,11 +55,17 @@ public class ServerErrorTest {
   @Test public void refusedAnswersReachTheErrorPath() throws Exception {
     // The first award is paid once: the second claim is refused (status 1).
     List<Boolean> claims = new ArrayList<>();
-    RewardClaim.claim(RewardClaim.TYPE_FIRST, 3000, "test", claims::add);
+    List<Boolean> onMain = new ArrayList<>();
+    Consumer<Boolean> done = ok -> {
+      claims.add(ok);
+      onMain.add(Looper.myLooper() == Looper.getMainLooper());
+    };
+    RewardClaim.claim(RewardClaim.TYPE_FIRST, 3000, "test", done);
     AppServerTest.await(() -> claims.size() == 1);
-    RewardClaim.claim(RewardClaim.TYPE_FIRST, 3000, "test", claims::add);
+    RewardClaim.claim(RewardClaim.TYPE_FIRST, 3000, "test", done);
     AppServerTest.await(() -> claims.size() == 2);
     assertEquals(List.of(true, false), claims);
+    assertEquals(List.of(true, true), onMain);
     assertEquals(3000, server.user("guest").coin);
 
     // A withdrawal the coins do not cover is refused; the caller gets null.
@@ -66,7 +75,8 @@ public class ServerErrorTest {
     AppServerTest.await(() -> results.size() == 1);
     assertNull(results.get(0));
 
-    // The first withdrawal goes through; the next one needs a captcha (HTTP 423).
+    // The first withdrawal goes through; from the second on the server wants a captcha (HTTP 423).
+    server.config().addProperty("captchaFromWithdrawal", 2);
     WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("t", 3000, 1, ""), results::add);
     AppServerTest.await(() -> results.size() == 2);
     assertTrue(results.get(1) instanceof WithdrawRequest);
