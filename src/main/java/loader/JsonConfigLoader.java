@@ -96,10 +96,12 @@ public abstract class JsonConfigLoader {
     }
 
     /**
-     * Drops the cached document, so the next call loads it again.
+     * Drops the cached document, so the next call loads it again (even while an earlier load has
+     * not answered; its waiting callers get the next answer).
      */
     public synchronized void clear() {
         data = null;
+        loading = false;
     }
 
     public synchronized JSONObject getData() {
