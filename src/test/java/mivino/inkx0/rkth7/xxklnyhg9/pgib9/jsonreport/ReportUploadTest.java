@@ -31,7 +31,7 @@ public class ReportUploadTest {
     AppServerTest.await(() -> server.calls.contains("null"));
 
     // Every field key is a blank hidden string (DeviceInfoJson.java:53-114), so the fields share
-    // one key. (Once the ad layer is bound, EnvironmentDetector adds its own visible keys too.)
+    // one key, where the last one written stands.
     JSONObject device = new DeviceInfoJson().toJsonObj();
     assertTrue(device.has(""));
   }
