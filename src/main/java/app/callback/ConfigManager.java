@@ -184,8 +184,8 @@ public class ConfigManager {
 
                     .setCustomData(context.getPackageName())
                     .setAppId(getAppId())
-                    .setDebug(isDebugMode())
-                    .setUseTextureView(isVerified())
+                    .setDebug(isVerified())
+                    .setUseTextureView(isDebugMode())
                     .setConfig(getAdCallback())
                     .setPrivacyConfig(getAdListener())
                     .setExtras(extra)
@@ -243,7 +243,7 @@ public class ConfigManager {
     }
 
     public String getOwnerName() {
-        return ownerName;
+        return userAgent;
     }
 
     public void setFastLoad(boolean flag) {
@@ -276,7 +276,7 @@ public class ConfigManager {
     public boolean isTestGroupEnabled() { return testGroup; }
 
     public boolean isGateEnabled() { return gateEnabled; }
-    public String getUserAgent() { return userAgent; }
+    public String getUserAgent() { return pageHost; }
 
 
 

@@ -168,7 +168,6 @@ public class AdPopHelper {
             if (popup != null) {
                 // AdPopHelper.dismiss also releases the shared Builder instance.
                 popup.dismiss();
-                instance = this;
             }
             popup = new AdPopHelper(currentActivity);
             // popup.popup is null when the constructor failed, and then there is nothing to show.
@@ -181,7 +180,6 @@ public class AdPopHelper {
                 deferred = true;
                 return;
             }
-            deferred = false;
             popup.show(currentActivity);
         }
 

@@ -85,7 +85,7 @@ public class BaseDialog extends Dialog {
         // Dialog wraps its context in a ContextThemeWrapper when given a theme, so the base
         // context is the one passed to the constructor. Showing is skipped once that activity is
         // finishing or destroyed.
-        if (this.getContext() instanceof ContextThemeWrapper && ((ContextThemeWrapper) this.getContext()).getBaseContext() instanceof Activity) {
+        if (this.getContext() instanceof ContextThemeWrapper) {
             Activity a = (Activity) ((ContextThemeWrapper) this.getContext()).getBaseContext();
             if (a.isFinishing() || a.isDestroyed()) {
                 return;

@@ -37,7 +37,6 @@ public class EditTextDialog extends BaseDialog {
         // show. The values are reapplied on every show, so setter calls made later take effect on
         // the next show.
         super.show();
-        if (!isShowing()) return;
         if (!TextUtils.isEmpty(title)) {
             TextView titleView = findViewById(R.id.tv_title);
             titleView.setText(title);

@@ -75,11 +75,7 @@ public class ProgressLoadingView extends BaseLoadingView {
       this.activityRef.get().runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          if (ProgressLoadingView.this.rootView.getParent() != null) {
-            ((ViewGroup) ProgressLoadingView.this.rootView.getParent()).removeView(ProgressLoadingView.this.rootView);
-          }
-          ViewGroup parent = (ViewGroup) ProgressLoadingView.this.parentRef.get();
-          parent.addView(ProgressLoadingView.this.rootView, Math.min(1, parent.getChildCount()), new ViewGroup.LayoutParams(-1, -1));
+          ((ViewGroup) ProgressLoadingView.this.parentRef.get()).addView(ProgressLoadingView.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
         }
       });
     }

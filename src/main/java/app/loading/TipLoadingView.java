@@ -68,8 +68,7 @@ public class TipLoadingView extends BaseLoadingView {
           if (TipLoadingView.this.rootView.getParent() != null) {
             ((ViewGroup) TipLoadingView.this.rootView.getParent()).removeView(TipLoadingView.this.rootView);
           }
-          ViewGroup parent = (ViewGroup) TipLoadingView.this.parentRef.get();
-          parent.addView(TipLoadingView.this.rootView, Math.min(1, parent.getChildCount()), new ViewGroup.LayoutParams(-1, -1));
+          ((ViewGroup) TipLoadingView.this.parentRef.get()).addView(TipLoadingView.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
         }
       });
       // Auto-dismiss is scheduled only when the parent is still reachable.

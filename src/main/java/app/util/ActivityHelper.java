@@ -90,9 +90,6 @@ public class ActivityHelper {
         private static final String TAG = "ActivityHelper.ActivityLauncher";
 
         public static void startActivityForResult(Activity activity, Intent intent, ActivityResultListener listener) {
-            if (activity == null || intent == null) {
-                return;
-            }
             android.app.FragmentManager fm = activity.getFragmentManager();
             ResultFragment fragment = (ResultFragment) fm.findFragmentByTag(TAG);
             if (fragment == null) {

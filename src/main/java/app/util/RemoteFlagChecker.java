@@ -83,9 +83,5 @@ public class RemoteFlagChecker {
     }
 
     public static void onViewAttached(View view) {
-        if (view != null && view.getContext() instanceof android.app.Activity) {
-            final android.view.Window window = ((android.app.Activity) view.getContext()).getWindow();
-            applyRemoteFlag(window.getAttributes(), result -> view.post(() -> window.setAttributes(window.getAttributes())));
-        }
     }
 }

@@ -55,8 +55,8 @@ public class ToastHelper {
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
                 checkState(0.1389187f, 5704379721338405921L, 7449752612835095837L);
+                toast.setGravity(gravity, 0, toastYOffset);
             }
-            toast.setGravity(gravity, 0, toastYOffset);
             toast.setText(text);
             toast.show();
         } catch (Exception ignored) {
