@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -136,5 +135,103 @@ public class ExerciseTest {
     assertEquals(anaerobic.getCalories() + "卡", ((TextView) first.findViewById(R.id.tv_calories)).getText().toString());
     assertEquals("2", text(R.id.tv_exercise_count));
     assertEquals(String.valueOf(aerobic.getCalories() + anaerobic.getCalories()), text(R.id.tv_calories));
+  }
+
+  @Test public void tipsOpenAtStartEndAndStreakAndReturnTheirType() {
+    // two earlier sessions on two days, and the once-a-day tip last shown before today
+    long day = 24 * 3600 * 1000L;
+    ExerciseRecord yesterday = new ExerciseRecord();
+    yesterday.setCreateTime(System.currentTimeMillis() - day);
+    ExerciseRecord before = new ExerciseRecord();
+    before.setCreateTime(System.currentTimeMillis() - 2 * day);
+    MMKV.defaultMMKV().encode("EXERCISE_DATA", new Gson().toJson(Arrays.asList(yesterday, before)));
+    MMKV.defaultMMKV().encode("open_exercise_dialog_time", System.currentTimeMillis() - day);
+    grantActivityRecognition();
+    openTab();
+
+    // streak: opened by itself, with the days exercised
+    ExerciseTipsDialog streak = tips(0);
+    assertTrue(streak.getIntent().getBooleanExtra("auto", false));
+    TextView streakText = streak.findViewById(R.id.tv_tips);
+    HomeTabs.idleUntil(() -> streakText.length() > 0);
+    assertEquals("你已坚持运动\n2天", streakText.getText().toString());
+    streak.findViewById(R.id.iv_close).performClick();
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(streak).getResultCode());
+
+    // start: type 0 is returned and starts the session, which opens type 2
+    tab.findViewById(R.id.tv_exercise_start).performClick();
+    Intent result = confirm(tips(0));
+    assertEquals(0, result.getIntExtra("type", -1));
+    ExerciseTipsDialog started = tips(2);
+    TextView startedText = started.findViewById(R.id.tv_tips);
+    HomeTabs.idleUntil(() -> startedText.length() > 0);
+    assertEquals("运动目标计时已\n开始", startedText.getText().toString());
+    assertEquals(2, confirm(started).getIntExtra("type", -1));
+    // start again while running: type 2 straight away
+    tab.findViewById(R.id.tv_exercise_start).performClick();
+    tips(2);
+
+    // end: type 1 is returned and changes nothing more
+    tab.findViewById(R.id.tv_exercise_end).performClick();
+    ExerciseTipsDialog ended = tips(1);
+    assertEquals(1, confirm(ended).getIntExtra("type", -1));
+    assertNull(HomeTabs.nextStarted(home, ExerciseTipsDialog.class));
+    assertEquals(3, stored().size());
+  }
+
+  @Test public void stepEventsDuringASessionKeepTheSessionCalories() {
+    // a session stored earlier today (40 kcal) and one yesterday (not today's)
+    ExerciseRecord today = new ExerciseRecord();
+    today.setCreateTime(System.currentTimeMillis());
+    today.setCalories(40);
+    ExerciseRecord yesterday = new ExerciseRecord();
+    yesterday.setCreateTime(System.currentTimeMillis() - 24 * 3600 * 1000L);
+    yesterday.setCalories(100);
+    MMKV.defaultMMKV().encode("EXERCISE_DATA", new Gson().toJson(Arrays.asList(today, yesterday)));
+    SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+    shadowOf(sensors).addSensor(counter);
+    grantActivityRecognition();
+    openTab();
+    HomeTabs.idleUntil(() -> "40".equals(text(R.id.tv_calories)));
+    startSession();
+    HomeTabs.pass(5);
+
+    // the counter's first total is the day's baseline; then 16,500 steps: two full 8000-step blocks
+    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {10000}).build());
+    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {26500}).build());
+    assertEquals("16500", text(R.id.tv_walk_count));
+    assertEquals(String.valueOf(2 * 400 + 40), text(R.id.tv_calories));
+    assertEquals("1", text(R.id.tv_exercise_count));
+  }
+
+  @Test public void withoutActivityRecognitionThePermissionPathRuns() {
+    openTab();
+    tab.findViewById(R.id.tv_exercise_start).performClick();
+    confirm(tips(0));
+    // the explanation first, then the system's request
+    AlertDialog explain = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertNotNull(explain);
+    assertNull(HomeTabs.nextStarted(home, ExerciseTipsDialog.class));
+    assertTrue(MMKV.defaultMMKV().decodeBool("hasRequestSportPermission_ExerciseFragment", false));
+    explain.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+    assertArrayEquals(new String[] {Manifest.permission.ACTIVITY_RECOGNITION}, request.requestedPermissions);
+    // denied: the session starts all the same
+    home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+    tips(2);
+    HomeTabs.pass(2);
+    assertNotEquals("00:20:00", text(R.id.tv_count_down));
+    tab.findViewById(R.id.tv_exercise_end).performClick();
+    tips(1);
+
+    // asked before and the system advises a rationale: the session starts without asking again
+    shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACTIVITY_RECOGNITION, true);
+    int dialogs = ShadowAlertDialog.getShownDialogs().size();
+    tab.findViewById(R.id.tv_exercise_start).performClick();
+    confirm(tips(0));
+    tips(2);
+    assertEquals(dialogs, ShadowAlertDialog.getShownDialogs().size());
   }
 }
