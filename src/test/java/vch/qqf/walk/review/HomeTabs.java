@@ -88,6 +88,19 @@ public final class HomeTabs {
     }
   }
 
+  /** Waits for the loads handed to loader.DataLoader's worker threads and delivers their results. */
+  public static void idleLoads() {
+    try {
+      Field f = loader.DataLoader.class.getDeclaredField("executor");
+      f.setAccessible(true);
+      java.util.concurrent.ThreadPoolExecutor executor = (java.util.concurrent.ThreadPoolExecutor) f.get(null);
+      idleUntil(() -> executor.getCompletedTaskCount() == executor.getTaskCount());
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+    ShadowLooper.idleMainLooper();
+  }
+
   /** Lets {@code seconds} pass on the main looper's clock. */
   public static void pass(int seconds) {
     ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
