@@ -7,13 +7,16 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 import app.sdk.core.widget.ModulePagerView;
+import loader.DataLoader;
 import stepcount.StepCountManager;
 import stepcount.StepSensorRegistrar;
 import vch.qqf.common.module.IQfqModule;
@@ -90,29 +93,17 @@ public final class HomeTabs {
 
   /** Waits for the loads handed to loader.DataLoader's worker threads and delivers their results. */
   public static void idleLoads() {
-    try {
-      Field f = loader.DataLoader.class.getDeclaredField("executor");
-      f.setAccessible(true);
-      java.util.concurrent.ThreadPoolExecutor executor = (java.util.concurrent.ThreadPoolExecutor) f.get(null);
-      idleUntil(() -> executor.getCompletedTaskCount() == executor.getTaskCount());
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
+    ThreadPoolExecutor executor = ReflectionHelpers.getStaticField(DataLoader.class, "executor");
+    idleUntil(() -> executor.getCompletedTaskCount() == executor.getTaskCount());
     ShadowLooper.idleMainLooper();
   }
 
   /** Lets {@code seconds} pass on the main looper's clock. */
   public static void pass(int seconds) {
-    ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+    ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
   }
 
   private static void reset(Class<?> singleton) {
-    try {
-      Field f = singleton.getDeclaredField("instance");
-      f.setAccessible(true);
-      f.set(null, null);
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
+    ReflectionHelpers.setStaticField(singleton, "instance", null);
   }
 }

@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowBlankResources;
@@ -92,6 +93,15 @@ public class ExerciseTest {
     minutes.setText("150");
     assertEquals("120", minutes.getText().toString());
     assertEquals("02:00:00", text(R.id.tv_count_down));
+    // no duration: the start is refused
+    minutes.setText("");
+    assertEquals("00:00:00", text(R.id.tv_count_down));
+    tab.findViewById(R.id.tv_exercise_start).performClick();
+    confirm(tips(0));
+    assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
+    HomeTabs.nextStarted(home, ExerciseTipsDialog.class); // the code opens the "started" tip all the same
+    HomeTabs.pass(2);
+    assertEquals("00:00:00", text(R.id.tv_count_down));
     minutes.setText("2");
     assertEquals("00:02:00", text(R.id.tv_count_down));
 

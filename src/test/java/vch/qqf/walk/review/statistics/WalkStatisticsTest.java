@@ -107,6 +107,13 @@ public class WalkStatisticsTest {
     assertEquals((int) (2.6f * 85) + "卡路里", text(R.id.tv_step_consumption)); // 220, float arithmetic
   }
 
+  @Test public void withoutStepsYesterdayAnyStepsTodayCountAsAHundredPercent() {
+    StepCountManager.getInstance().saveSteps(0, format(daysAgo(1), "yyyy-MM-dd"));
+    tab = HomeTabs.<WalkStatisticsFragment>open(home, "native_walk_statistics").getView();
+    assertEquals("0", text(R.id.tv_yesterday_count));
+    assertEquals("100%", text(R.id.tv_compare_count));
+  }
+
   private static float percent(ColumnView column) throws ReflectiveOperationException {
     Field f = ColumnView.class.getDeclaredField("percent");
     f.setAccessible(true);
