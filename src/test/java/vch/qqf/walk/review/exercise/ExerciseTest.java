@@ -215,33 +215,16 @@ public class ExerciseTest {
     assertEquals("1", text(R.id.tv_exercise_count));
   }
 
-  @Test public void withoutActivityRecognitionThePermissionPathRuns() {
+  @Test public void withoutActivityRecognitionAReleaseBuildStartsWithoutAsking() {
+    // The permission path runs only in a development build (DeviceInfo.isDevelopmentBuild, the
+    // build's debug flag walk.AppConfig.debugEnabled); this is a release build.
     openTab();
-    tab.findViewById(R.id.tv_exercise_start).performClick();
-    confirm(tips(0));
-    // the explanation first, then the system's request
-    AlertDialog explain = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    assertNotNull(explain);
-    assertNull(HomeTabs.nextStarted(home, ExerciseTipsDialog.class));
-    assertTrue(MMKV.defaultMMKV().decodeBool("hasRequestSportPermission_ExerciseFragment", false));
-    explain.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
-    assertArrayEquals(new String[] {Manifest.permission.ACTIVITY_RECOGNITION}, request.requestedPermissions);
-    // denied: the session starts all the same
-    home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
-    tips(2);
-    HomeTabs.pass(2);
-    assertNotEquals("00:20:00", text(R.id.tv_count_down));
-    tab.findViewById(R.id.tv_exercise_end).performClick();
-    tips(1);
-
-    // asked before and the system advises a rationale: the session starts without asking again
-    shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACTIVITY_RECOGNITION, true);
     int dialogs = ShadowAlertDialog.getShownDialogs().size();
     tab.findViewById(R.id.tv_exercise_start).performClick();
     confirm(tips(0));
     tips(2);
     assertEquals(dialogs, ShadowAlertDialog.getShownDialogs().size());
+    assertNull(shadowOf(home).getLastRequestedPermission());
+    assertFalse(MMKV.defaultMMKV().decodeBool("hasRequestSportPermission_ExerciseFragment", false));
   }
 }
