@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 import renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity;
 import server.WalkServer;
 import vch.qqf.common.QfqBaseInitializer;
@@ -56,29 +57,37 @@ public class StepCountingTest {
   private WalkServer server;
 
   @Before public void setUp() throws Exception {
-    resetSingletons();
+    signOut();
     server = WalkServer.start();
     ApiConfig.setBaseUrl(server.baseUrl());
-    AdLoader.getInstance().clear();
-    AdConfigHolder.getInstance().setUserInfo(null);
     app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
     counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
     shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(counter);
   }
 
-  @After public void tearDown() {
+  @After public void tearDown() throws Exception {
     TimeZone.setDefault(zone);
     server.stop();
+    signOut();
   }
 
   /** The process-wide singletons start afresh with each test's Application, as in a new process. */
-  public static void resetSingletons() throws Exception {
+  private static void resetSingletons() throws Exception {
     for (Class<?> c : new Class<?>[]{StepCountManager.class, StepSensorRegistrar.class}) {
       Field f = c.getDeclaredField("instance");
       f.setAccessible(true);
       f.set(null, null);
     }
+  }
+
+  /** Leaves no signed-in user, cached function config or step singletons to the next test. */
+  public static void signOut() throws Exception {
+    AdConfigHolder.getInstance().setUserInfo(null);
+    AdLoader.getInstance().clear();
+    ReflectionHelpers.setField(AdLoader.getInstance(), "loading", false); // a load cut off by a test's end
+    ApiConfig.setBaseUrl(null);
+    resetSingletons();
   }
 
   /** What the consent screen does when the user agrees (PrivacyActivity#finishWithResult). */

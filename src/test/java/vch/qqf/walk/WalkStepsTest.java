@@ -23,7 +23,6 @@ import app.walk.WalkWebEntry;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
-import loader.AdLoader;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,10 +58,9 @@ public class WalkStepsTest {
   private String today;
 
   @Before public void setUp() throws Exception {
-    StepCountingTest.resetSingletons();
+    StepCountingTest.signOut();
     server = WalkServer.start();
     ApiConfig.setBaseUrl(server.baseUrl());
-    AdLoader.getInstance().clear();
     app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
     counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
@@ -75,8 +73,9 @@ public class WalkStepsTest {
     StepCountingTest.consent(app);
   }
 
-  @After public void tearDown() {
+  @After public void tearDown() throws Exception {
     server.stop();
+    StepCountingTest.signOut();
   }
 
   private ActivityController<MainActivity> start(Intent intent) {
