@@ -37,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.util.ReflectionHelpers;
 import renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity;
 import server.WalkServer;
 import vch.qqf.common.QfqBaseInitializer;
@@ -85,7 +84,6 @@ public class StepCountingTest {
   public static void signOut() throws Exception {
     AdConfigHolder.getInstance().setUserInfo(null);
     AdLoader.getInstance().clear();
-    ReflectionHelpers.setField(AdLoader.getInstance(), "loading", false); // a load cut off by a test's end
     ApiConfig.setBaseUrl(null);
     resetSingletons();
   }
