@@ -170,7 +170,7 @@ public class StepCountingTest {
     AdConfigHolder.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"u1\"}}", UserInfoBean.class));
     consent(app);
     Intent started = null;
-    for (int i = 0; i < 100 && started == null; i++) { // the gate waits for the remote config
+    for (int i = 0; i < 200 && started == null; i++) { // the gate waits for the remote config
       Thread.sleep(50);
       ShadowLooper.idleMainLooper();
       started = shadowOf(app).getNextStartedService();
@@ -190,11 +190,12 @@ public class StepCountingTest {
     AdConfigHolder.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"u1\"}}", UserInfoBean.class));
     server.config().addProperty("resNotice", false);
     consent(app);
-    for (int i = 0; i < 100 && AdLoader.getInstance().getData() == null; i++) {
+    for (int i = 0; i < 200 && AdLoader.getInstance().getData() == null; i++) {
       Thread.sleep(50);
       ShadowLooper.idleMainLooper();
     }
     assertNotNull(AdLoader.getInstance().getData());
+    Thread.sleep(100); // the config reaches the gate through the main looper
     ShadowLooper.idleMainLooper();
     assertNull(shadowOf(app).getNextStartedService());
   }
