@@ -226,5 +226,7 @@ public class ExerciseTest {
     assertEquals(dialogs, ShadowAlertDialog.getShownDialogs().size());
     assertNull(shadowOf(home).getLastRequestedPermission());
     assertFalse(MMKV.defaultMMKV().decodeBool("hasRequestSportPermission_ExerciseFragment", false));
+    tab.findViewById(R.id.tv_exercise_end).performClick();
+    tips(1);
   }
 }
