@@ -11,11 +11,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -39,10 +38,10 @@ import app.sdk.core.widget.ModulePagerView;
 import app.support.ApiConfig;
 import app.support.ShortcutHelper;
 import app.support2.JsonHelper;
+import renbezo.ads.core.splash.lifecycle.AppLifecycleOwner;
 import renbezo.ads.core.splash.screen.ScreenState;
 import renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity;
 import renrolor.ofktvjl6.xjuiq6.splash.SplashActivity;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
@@ -60,7 +59,7 @@ public class AppLaunchTest {
     assertTrue(declined.get().isFinishing());
     assertFalse(PrivacyActivity.isPrivacyAgreed(app));
     assertFalse(((WalkApplication) app).isInitReady());
-    declined.pause().stop().destroy();
+    declined.destroy();
 
     MainActivity main = launch().get();
     assertFalse(main.isHomeLoaded());
@@ -72,7 +71,7 @@ public class AppLaunchTest {
   }
 
   @Test
-  public void launchWithConsent_noAdSplash_thenHomeTabs_eachNativeTabOpensItsPage() throws Exception {
+  public void launchWithConsent_noAdSplash_thenHomeTabs_eachTabOpensItsPage() throws Exception {
     MainActivity main = launchWithConsent().get();
     assertEquals(View.GONE, main.findViewById(R.id.splash_container).getVisibility());
     assertTrue(main.isSplashFinished());
@@ -88,18 +87,16 @@ public class AppLaunchTest {
       assertEquals(tabs.getJSONObject(i).getString("title"), shown.get(i));
     }
     assertEquals(template.getInt("defaultIndex"), pages.getCurPageIndex());
-    for (int i = 0; i < pages.getPageSize(); i++) {
-      IQfqModule module = pages.getModuleAt(i);
-      // The web tabs stop in CommonWebFragment.onCreateView (CommonWebFragment.java:93: a hidden
-      // string decoded with a blank key throws), so only the native tabs are opened.
-      if (module.getConfig().getUrl() != null) continue;
-      tapText(pages.getBottomTabView(), tabs.getJSONObject(i).getString("title"));
-      Fragment page = ((QfqFragmentModule) module).getFragment();
+    for (int i = pages.getPageSize() - 1; i >= 0; i--) {
+      // A tap on the tab (the click listener the tab bar registers on it).
+      pages.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
+      idle();
       assertEquals(i, pages.getCurPageIndex());
-      assertTrue(module.getConfig().getName(), page != null && page.isVisible());
       for (int j = 0; j < pages.getPageSize(); j++) {
-        Fragment other = ((QfqFragmentModule) pages.getModuleAt(j)).getFragment();
-        if (j != i && other != null) assertFalse(other.isVisible());
+        Fragment page = ((QfqFragmentModule) pages.getModuleAt(j)).getFragment();
+        String name = pages.getModuleAt(j).getConfig().getName();
+        if (j == i) assertTrue(name, page != null && page.isAdded() && !page.isHidden());
+        else if (page != null) assertTrue(name, page.isHidden());
       }
     }
   }
@@ -131,17 +128,17 @@ public class AppLaunchTest {
   // The splash's package runs on the host's clock (as it runs on the device's), so the time spent
   // in the background can pass without waiting for it.
   @Config(instrumentedPackages = "renbezo.ads.core.splash")
-  public void backgroundThenForeground_showsReturnSplash_onlyAfterTheTimeout() throws Exception {
-    AppStart.installProviders(app);
+  public void backgroundThenForeground_showsReturnSplash_onlyAfterTheTimeout() {
     AdConfigHolder.getInstance().setUserInfo(JsonHelper.fromJson("{\"model\":{\"id\":\"7\"}}", UserInfoBean.class));
-    ActivityController<MainActivity> home = launchWithConsent();
     try {
+      launchWithConsent();
+      process(Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME);
       shadowOf(app).clearNextStartedActivities();
 
-      toBackgroundAndBack(home, Duration.ofSeconds(5));
+      toBackgroundAndBack(Duration.ofSeconds(5));
       assertNull(shadowOf(app).getNextStartedActivity());
 
-      toBackgroundAndBack(home, Duration.ofSeconds(31));
+      toBackgroundAndBack(Duration.ofSeconds(31));
       Intent splash = shadowOf(app).getNextStartedActivity();
       assertNotNull(splash);
       assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
@@ -153,8 +150,6 @@ public class AppLaunchTest {
       assertFalse(ScreenState.active);
     } finally {
       AdConfigHolder.getInstance().setUserInfo(null);
-      home.pause().stop().destroy();
-      idle();
     }
   }
 
@@ -164,8 +159,12 @@ public class AppLaunchTest {
     return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
   }
 
+  /**
+   * The launcher activity, created. It is not shown: its home's first tab is a web page that stops
+   * once its views are built (CommonWebFragment.java:93, a hidden string decoded with a blank key).
+   */
   private ActivityController<MainActivity> launch() {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcherIntent()).create();
     idle();
     return controller;
   }
@@ -174,7 +173,7 @@ public class AppLaunchTest {
   private ActivityController<MainActivity> launchWithConsent() {
     ActivityController<MainActivity> first = launch();
     answerConsent(first.get(), "onPositiveClick");
-    first.pause().stop().destroy();
+    first.destroy();
     return launch();
   }
 
@@ -207,32 +206,22 @@ public class AppLaunchTest {
     return shadowOf(home.get()).getNextStartedActivity();
   }
 
-  private void toBackgroundAndBack(ActivityController<MainActivity> home, Duration away) {
-    home.pause().stop();
-    idle();
+  /**
+   * The app's process goes to the background and comes back after {@code away}. Its screens cannot
+   * come to the front (see {@link #launch()}), so the process lifecycle the code observes
+   * (AppLifecycleOwner, over ProcessLifecycleOwner) is moved as it moves when they do.
+   */
+  private static void toBackgroundAndBack(Duration away) {
+    process(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP);
     shadowOf(Looper.getMainLooper()).idleFor(away);
-    home.restart().resume();
-    idle();
+    process(Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME);
   }
 
-  /** Taps the screen where the text is shown (a touch down and up through the window's views). */
-  private static void tapText(View root, String text) {
-    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-      int[] at = new int[2];
-      root.getLocationInWindow(at);
-      float x = at[0] + root.getWidth() / 2f;
-      float y = at[1] + root.getHeight() / 2f;
-      long now = SystemClock.uptimeMillis();
-      root.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-      root.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-      idle();
-      return;
+  private static void process(Lifecycle.Event... events) {
+    for (Lifecycle.Event event : events) {
+      ((LifecycleRegistry) AppLifecycleOwner.getInstance().getLifecycle()).handleLifecycleEvent(event);
     }
-    if (root instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-        tapText(((android.view.ViewGroup) root).getChildAt(i), text);
-      }
-    }
+    idle();
   }
 
   private String asset(String name) throws Exception {

@@ -4,11 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -27,11 +23,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The host's start: Robolectric builds WalkApplication (from the manifest), the host creates the
- * manifest's content providers (as the system does at process start), launches the launcher
- * activity with the launcher intent, idles the main looper and follows the screens the app
- * starts (a screen that fails to come up is reported and the last one up stays shown). It prints
- * the texts of the visible screen and writes a PNG of it to target/start-screen.png.
+ * The host's start: Robolectric builds WalkApplication (from the manifest), the host launches the
+ * launcher activity with the launcher intent, idles the main looper and follows the screens the
+ * app starts (a screen that fails to come up is reported and the last one up stays shown). It
+ * prints the texts of the visible screen and writes a PNG of it to target/start-screen.png.
  * Run: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
   @Test public void start() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    installProviders(application);
     app.support.ApiConfig.setBaseUrl(server.WalkServer.start().baseUrl()); // the app's server stand-in
     Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
@@ -81,15 +75,6 @@ public class AppStart {
   private static Intent nextStarted(Application app, Activity current) {
     Intent next = shadowOf(current).getNextStartedActivity();
     return next != null ? next : shadowOf(app).getNextStartedActivity();
-  }
-
-  /** Creates the content providers of the manifest, as the system does when the process starts. */
-  static void installProviders(Application app) throws Exception {
-    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
-    if (info.providers == null) return;
-    for (ProviderInfo provider : info.providers) {
-      Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-    }
   }
 
   /** Texts of the visible TextViews under the view, in layout order. */
