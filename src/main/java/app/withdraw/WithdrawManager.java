@@ -50,8 +50,7 @@ public class WithdrawManager
     private String captchaId;
 
     /**
-     * Built once and reused. Its buttons keep the activity and callback from the first withdraw
-     * call that created it.
+     * Built for each withdraw call, so its buttons act for that call's activity and callback.
      */
     private BaseDialog withdrawDialog;
 
@@ -248,7 +247,6 @@ public class WithdrawManager
         {
             //全都支持
             WithdrawManager.logStep("qwnj", "qpj");
-            if (withdrawDialog == null)
             {
                 withdrawDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new BaseDialog.ButtonListener()

@@ -63,6 +63,11 @@ public final class RewardApp {
       controller.setup();
     } catch (ArrayIndexOutOfBoundsException e) {
       assertTrue(Arrays.toString(e.getStackTrace()), e.getStackTrace()[3].getClassName().endsWith("CommonWebFragment"));
+      // The web tab's page is dropped so that the other tabs can be shown.
+      androidx.fragment.app.FragmentManager fm = controller.get().getSupportFragmentManager();
+      for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+        if (f.getView() == null) fm.beginTransaction().remove(f).commitNowAllowingStateLoss();
+      }
     }
     settle();
     return controller.get();
@@ -89,6 +94,42 @@ public final class RewardApp {
       assertTrue(Arrays.toString(e.getStackTrace()), e.getStackTrace()[3].getClassName().endsWith("CommonWebFragment"));
       ShadowLooper.idleMainLooper();
     }
+  }
+
+  /** Lets the given seconds of the app's clock pass (taps closer together are taken as one). */
+  public static void pass(int seconds) {
+    try {
+      ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+    } catch (ArrayIndexOutOfBoundsException e) {
+      assertTrue(Arrays.toString(e.getStackTrace()), e.getStackTrace()[3].getClassName().endsWith("CommonWebFragment"));
+    }
+    settle();
+  }
+
+  /** Launches, agrees to the ads consent dialog that the launch asks (PrivacyGate.requestConsent). */
+  public static MainActivity launchAndAgree() {
+    MainActivity main = launch();
+    android.app.AlertDialog consent = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(consent != null && consent.isShowing());
+    consent.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    settle();
+    return main;
+  }
+
+  /**
+   * Registers the user-centre tab module under the page template's name. ModuleRegistry's own
+   * fallback for it compares with a blank hidden name (ModuleRegistry.java:280), so the home screen
+   * builds it only from the module map; the name is the one CharacterManager.java:138 gives it.
+   */
+  public static void userCentreTab() {
+    vch.qqf.common.module.IQfqModule.moduleMap.put("QFQ_MINE", app.module.NativeFragmentModule.class);
+  }
+
+  /** Selects the home tab at the index, as a tap on its bottom tab does. */
+  public static void selectTab(MainActivity main, int index) {
+    app.sdk.core.widget.ModulePagerView pages = main.findViewById(vch.qqf.walk.R.id.page_manager);
+    pages.setCurPage(index);
+    settle();
   }
 
   /** Waits (running the main looper) until the condition holds. */
@@ -121,5 +162,23 @@ public final class RewardApp {
       }
     }
     return null;
+  }
+
+  /** The visible texts of the activity's window. */
+  public static java.util.List<String> texts(Activity activity) {
+    return texts(activity.getWindow().getDecorView(), new java.util.ArrayList<>());
+  }
+
+  /** The visible texts under the view, in layout order. */
+  public static java.util.List<String> texts(android.view.View view, java.util.List<String> into) {
+    if (view.getVisibility() != android.view.View.VISIBLE) return into;
+    if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+      into.add(((android.widget.TextView) view).getText().toString());
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), into);
+    }
+    return into;
   }
 }
