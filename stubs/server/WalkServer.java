@@ -127,6 +127,8 @@ public final class WalkServer {
         config.addProperty("isSupportSign", true);
         config.addProperty("firstAwardCoin", 3000);
         config.addProperty("maxAwardCoin", 10000);
+        config.addProperty("packetCoin", 500);
+        config.addProperty("awardCoin", 300);
         config.addProperty("coinsPerYuan", 10000);
         config.addProperty("coinsPerCpm", 10);
         config.addProperty("captchaFromWithdrawal", 2);
@@ -399,6 +401,10 @@ public final class WalkServer {
     private JsonObject receiveAward(JsonObject p, User user) {
         String type = str(p, "type", "");
         int coin = num(p, "coin", 0);
+        // A claim without an amount gets the server's: today's check-in reward for "sign", else
+        // the operator's setting "<type>Coin" (red packet, check-in award, ...).
+        if (coin == 0) coin = "sign".equals(type) ? checkinSetting(user).get("firstReward").getAsInt()
+                : num(config, type + "Coin", 0);
         if (coin <= 0 || coin > num(config, "maxAwardCoin", 10000)) throw new Refused("bad coin " + coin);
         if ("first".equals(type)) {
             if (user.firstAwardReceived) throw new Refused("first award already received");

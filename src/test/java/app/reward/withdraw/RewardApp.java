@@ -51,6 +51,11 @@ public final class RewardApp {
         UserInfoBean.class));
   }
 
+  /** No signed-in user (the secondary switch off). */
+  public static void signOut() {
+    AdConfigHolder.getInstance().setUserInfo(null);
+  }
+
   /**
    * Builds the launcher as the system does and runs it until the splash is over. The web tab of
    * the home screen stops on a blank hidden string (CommonWebFragment.java:93); that one stop is

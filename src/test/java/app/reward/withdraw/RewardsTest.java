@@ -114,4 +114,73 @@ public class RewardsTest {
     assertTrue(RewardApp.await(() -> server.user("guest").withdrawals.size() == 2));
     assertTrue(RewardApp.await(() -> app.checkin.UserRepository.getInstance().getCoin() == 0));
   }
+
+  /**
+   * Job 4: the daily coin resets when the answer entry shows; a question loads from the server
+   * and an answer asks for the reward shown in the result dialog.
+   */
+  @Test public void idiomQuiz() throws Exception {
+    server = RewardApp.server();
+    server.config().addProperty("isOpenCharacter", true);
+    server.user("guest").dailyCoin = 700;
+    RewardApp.consent();
+    RewardApp.signIn("guest");
+    // The answer entry's first request has a blank hidden path (UserRepository.runOnceRequest via
+    // UrlHelper.buildSecureUrl); its answer is stored as that request stores it.
+    MainActivity first = RewardApp.launchAndAgree();
+    com.tencent.mmkv.MMKV.defaultMMKV().encode(app.checkin.UserRepository.cacheKeyPrefix + "answer", true);
+    RewardApp.launch();
+    assertTrue(RewardApp.await(() -> server.user("guest").dailyCoin == 0));
+    assertTrue(RewardApp.await(() -> java.time.LocalDate.now().toString()
+        .equals(com.tencent.mmkv.MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"))));
+
+    // The quiz: the app hands CharacterManager no activity (MainActivity.java:115), so it is
+    // opened here with one.
+    app.character.CharacterManager.getInstance().showPopupOnce(first);
+    RewardApp.settle();
+    app.reward.IdiomAnswerDialog quiz = (app.reward.IdiomAnswerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertTrue(RewardApp.await(() -> app.reward.IdiomAnswerDialog.getCorrectAnswer(quiz) != null));
+    String question = app.reward.IdiomAnswerDialog.getQuestionView(quiz).getText().toString();
+    assertTrue(question, question.endsWith("__"));
+    TextView right = app.reward.IdiomAnswerDialog.getAnswer1View(quiz);
+    if (!app.reward.IdiomAnswerDialog.getCorrectAnswer(quiz).equals(right.getText().toString())) {
+      right = app.reward.IdiomAnswerDialog.getAnswer2View(quiz);
+    }
+    right.performClick();
+    assertEquals(1, right.getBackground().getLevel());
+    // The reward of the day is asked; the result dialog with it stops on Color.parseColor("")
+    // (AnswerResultDialog.java:92), HttpRequest's callback takes that as an error and the error
+    // path opens the result dialog without the coin.
+    RewardApp.pass(1);
+    assertTrue(RewardApp.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.reward.AnswerResultDialog));
+    assertTrue(server.calls.contains("Home/GetCheckinSetting"));
+    android.app.Dialog result = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertFalse(quiz.isShowing());
+    assertEquals("红包", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+    // Its button leads to the character (idiom) page.
+    result.findViewById(R.id.btn_confirm).performClick();
+    assertNotNull(RewardApp.started(first, vch.qqf.z_common_character.CharacterActivity.class));
+  }
+
+  /** Job 6: the floating red packet starts after the splash and opens its reward. */
+  @Test public void floatingPacket() throws Exception {
+    server = RewardApp.server();
+    RewardApp.consent();
+    RewardApp.signOut();
+    MainActivity guest = RewardApp.launch();
+    assertEquals(android.view.View.GONE, guest.findViewById(R.id.float_packet_view).getVisibility());
+
+    RewardApp.signIn("guest");
+    MainActivity main = RewardApp.launch();
+    vch.qqf.common_library.view.QfqFloatPacketView packet = main.findViewById(R.id.float_packet_view);
+    assertEquals(android.view.View.VISIBLE, packet.getVisibility());
+    packet.performClick();
+    RewardApp.settle();
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertTrue(dialog instanceof vch.qqf.common_library.reward.QfqWalletPacketDialog);
+    dialog.findViewById(R.id.btn_reward_positive).performClick();
+    assertTrue(RewardApp.await(() -> !dialog.isShowing()));
+    assertEquals(Integer.valueOf(500), server.user("guest").claims.get("packet"));
+    assertEquals(500, app.checkin.UserRepository.getInstance().getCoin());
+  }
 }
