@@ -79,6 +79,10 @@ public class CheckinUserCentreTest {
     MainActivity main = RewardApp.launch();
     RewardApp.selectTab(main, 7);
     assertTrue(RewardApp.await(() -> RewardApp.texts(main).contains("4200金币")));
+    // Before the ads consent (PrivacyGate.initIfReady) the wallet button opens nothing.
+    main.findViewById(R.id.btn_usercenter_wallet).performClick();
+    RewardApp.settle();
+    assertNull(RewardApp.started(main, vch.qqf.common_library.reward.QfqWalletDialog.class));
     RecyclerView menu = main.findViewById(R.id.recyclerView);
     assertEquals(7, menu.getAdapter().getItemCount());
 

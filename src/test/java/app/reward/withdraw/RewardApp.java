@@ -27,8 +27,21 @@ import static org.robolectric.Shadows.shadowOf;
 public final class RewardApp {
   private RewardApp() {}
 
-  /** Starts the server stand-in and points the app at it. */
-  public static WalkServer server() {
+  /**
+   * A fresh process (earlier tests of this JVM leave the process-wide state: the ads consent
+   * PrivacyGate holds in memory, the cached remote config, the reward listeners), then the server
+   * stand-in, with the app pointed at it.
+   */
+  public static WalkServer server() throws Exception {
+    set(app.support.PrivacyGate.class, null, "privacyReady", false);
+    set(app.support.PrivacyGate.class, null, "initialized", false);
+    loader.AdLoader config = loader.AdLoader.getInstance();
+    set(loader.JsonConfigLoader.class, config, "data", null);
+    set(loader.JsonConfigLoader.class, config, "loading", false);
+    ((java.util.List<?>) get(loader.JsonConfigLoader.class, config, "pending")).clear();
+    ((java.util.List<?>) get(loader.JsonConfigLoader.class, config, "subscribers")).clear();
+    ((java.util.Map<?, ?>) get(RewardWithdrawManager.class, null, "listeners")).clear();
+    RewardWithdrawManager.setDoubleRewardRequested(false);
     WalkServer server = WalkServer.start();
     ApiConfig.setBaseUrl(server.baseUrl());
     return server;
@@ -185,5 +198,17 @@ public final class RewardApp {
       for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), into);
     }
     return into;
+  }
+
+  private static void set(Class<?> type, Object target, String name, Object value) throws Exception {
+    Field f = type.getDeclaredField(name);
+    f.setAccessible(true);
+    f.set(target, value);
+  }
+
+  private static Object get(Class<?> type, Object target, String name) throws Exception {
+    Field f = type.getDeclaredField(name);
+    f.setAccessible(true);
+    return f.get(target);
   }
 }

@@ -37,8 +37,9 @@ public class RewardsTest {
     server = RewardApp.server();
     RewardApp.consent();
     RewardApp.signIn("guest");
+    // Before the ads consent (PrivacyGate) nothing is asked.
     MainActivity first = RewardApp.launch();
-    System.out.println("CALLS " + server.calls);
+    assertFalse(server.calls.contains("api/hong-bao-withdraw/is-award"));
     assertNull(RewardApp.started(first, QfqNewcomerRewardV2Dialog.class));
     AlertDialog adConsent = ShadowAlertDialog.getLatestAlertDialog();
     assertNotNull(adConsent);
@@ -46,18 +47,20 @@ public class RewardsTest {
     RewardApp.settle();
 
     MainActivity second = RewardApp.launch();
-    System.out.println("CALLS " + server.calls);
+    assertTrue(server.calls.contains("api/hong-bao-withdraw/is-award"));
     Intent newcomer = RewardApp.started(second, QfqNewcomerRewardV2Dialog.class);
     assertNotNull(newcomer);
     QfqNewcomerRewardV2Dialog dialog = RewardApp.open(newcomer, QfqNewcomerRewardV2Dialog.class);
-    System.out.println("AMOUNT " + ((TextView) dialog.findViewById(R.id.tv_reward_amount)).getText());
+    assertEquals("3000金币", ((TextView) dialog.findViewById(R.id.tv_reward_amount)).getText().toString());
     dialog.findViewById(R.id.btn_reward_positive).performClick();
     assertTrue(RewardApp.await(() -> server.user("guest").firstAwardReceived));
     RewardApp.settle();
     assertTrue(dialog.isFinishing());
+    assertEquals(3000, server.user("guest").coin);
 
+    int asked = java.util.Collections.frequency(server.calls, "api/hong-bao-withdraw/is-award");
     MainActivity third = RewardApp.launch();
-    System.out.println("CALLS " + server.calls);
+    assertEquals(asked + 1, java.util.Collections.frequency(server.calls, "api/hong-bao-withdraw/is-award"));
     assertNull(RewardApp.started(third, QfqNewcomerRewardV2Dialog.class));
   }
 
