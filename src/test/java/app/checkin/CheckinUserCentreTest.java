@@ -29,8 +29,9 @@ import vch.qqf.walk.ShadowBlankResources;
 public class CheckinUserCentreTest {
   private WalkServer server;
 
-  @After public void stop() {
+  @After public void stop() throws Exception {
     if (server != null) server.stop();
+    RewardApp.reset();
   }
 
   /**

@@ -28,11 +28,22 @@ public final class RewardApp {
   private RewardApp() {}
 
   /**
-   * A fresh process (earlier tests of this JVM leave the process-wide state: the ads consent
-   * PrivacyGate holds in memory, the cached remote config, the reward listeners), then the server
-   * stand-in, with the app pointed at it.
+   * A fresh process, then the server stand-in, with the app pointed at it. Earlier tests of this
+   * JVM leave process-wide state (see {@link #reset()}).
    */
   public static WalkServer server() throws Exception {
+    reset();
+    WalkServer server = WalkServer.start();
+    ApiConfig.setBaseUrl(server.baseUrl());
+    return server;
+  }
+
+  /**
+   * Resets the process-wide state the reward tests touch, as a new process has it: the ads
+   * consent PrivacyGate and ReportClient hold in memory, the cached remote config, the reward
+   * listeners and flags, the user info, the user-centre tab module and the signed-in user. Called before and after each test.
+   */
+  public static void reset() throws Exception {
     set(app.support.PrivacyGate.class, null, "privacyReady", false);
     set(app.support.PrivacyGate.class, null, "initialized", false);
     loader.AdLoader config = loader.AdLoader.getInstance();
@@ -42,9 +53,10 @@ public final class RewardApp {
     ((java.util.List<?>) get(loader.JsonConfigLoader.class, config, "subscribers")).clear();
     ((java.util.Map<?, ?>) get(RewardWithdrawManager.class, null, "listeners")).clear();
     RewardWithdrawManager.setDoubleRewardRequested(false);
-    WalkServer server = WalkServer.start();
-    ApiConfig.setBaseUrl(server.baseUrl());
-    return server;
+    app.checkin.UserRepository.getInstance().setUserInfo(new app.checkin.UserInfo());
+    set(app.report.ReportClient.class, ad.mediation.AdManager2.getNativeFactory(), "ready", false);
+    vch.qqf.common.module.IQfqModule.moduleMap.remove("QFQ_MINE");
+    signOut();
   }
 
   /** The privacy consent, stored as PrivacyActivity stores it on "agree". */

@@ -28,8 +28,9 @@ import vch.qqf.walk.ShadowBlankResources;
 public class RewardsTest {
   private WalkServer server;
 
-  @After public void stop() {
+  @After public void stop() throws Exception {
     if (server != null) server.stop();
+    RewardApp.reset();
   }
 
   /** Job 1: after consent the launch asks the server, shows the newcomer reward once. */
@@ -185,5 +186,30 @@ public class RewardsTest {
     assertTrue(RewardApp.await(() -> !dialog.isShowing()));
     assertEquals(Integer.valueOf(500), server.user("guest").claims.get("packet"));
     assertEquals(500, app.checkin.UserRepository.getInstance().getCoin());
+  }
+
+  /**
+   * The web pages' JS calls that open the rewards. The home tab's page builds its WebJsBridge for
+   * the launcher (MyCommonWebFragment.java:24) but stops before, on a blank hidden string
+   * (CommonWebFragment.java:93), so the bridge is built here as the page builds it.
+   */
+  @Test public void jsCallsOpenRewards() throws Exception {
+    server = RewardApp.server();
+    RewardApp.consent();
+    RewardApp.signIn("guest");
+    MainActivity main = RewardApp.launchAndAgree();
+    app.jsbridge2.WebJsBridge js = new app.jsbridge2.WebJsBridge(main);
+    js.navToWithdraw();
+    RewardApp.settle();
+    assertNotNull(RewardApp.started(main, QfqWalletDialog.class));
+    js.receiveCheckInReward();
+    RewardApp.settle();
+    assertNotNull(RewardApp.started(main, vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class));
+    js.openWalletPacketReward();
+    RewardApp.settle();
+    assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqWalletPacketDialog);
+    js.bindAuthPlatform("alipay");
+    assertTrue(RewardApp.await(() -> app.checkin.UserRepository.getInstance().getUserInfo().isAlipayBound()));
+    assertTrue(server.user("guest").alipay);
   }
 }
