@@ -71,6 +71,7 @@ public class RewardsTest {
     RewardApp.consent();
     RewardApp.signIn("guest");
     server.user("guest").coin = 13000;
+    server.config().addProperty("captchaFromWithdrawal", 2);
     RewardApp.userCentreTab();
     MainActivity main = RewardApp.launchAndAgree();
     RewardApp.selectTab(main, 7);
