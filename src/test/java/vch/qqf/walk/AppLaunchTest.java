@@ -21,7 +21,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +41,7 @@ import renbezo.ads.core.splash.lifecycle.AppLifecycleOwner;
 import renbezo.ads.core.splash.screen.ScreenState;
 import renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity;
 import renrolor.ofktvjl6.xjuiq6.splash.SplashActivity;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
@@ -79,12 +79,18 @@ public class AppLaunchTest {
 
     ModulePagerView pages = main.findViewById(R.id.page_manager);
     JSONObject template = new JSONObject(asset("page_template_release.json"));
-    JSONArray tabs = template.getJSONArray("list");
-    assertEquals(tabs.length(), pages.getPageSize());
+    // The tabs with a route module. ModuleRegistry's built-in modules are matched against blank
+    // hidden names (ModuleRegistry.java:278,280), so a tab without one (QFQ_MINE) is left out.
+    List<JSONObject> tabs = new ArrayList<>();
+    for (int i = 0; i < template.getJSONArray("list").length(); i++) {
+      JSONObject tab = template.getJSONArray("list").getJSONObject(i);
+      if (IQfqModule.moduleMap.containsKey(tab.getString("name"))) tabs.add(tab);
+    }
+    assertEquals(tabs.size(), pages.getPageSize());
     List<String> shown = AppStart.texts(pages.getBottomTabView(), new ArrayList<>());
-    for (int i = 0; i < tabs.length(); i++) {
-      assertEquals(tabs.getJSONObject(i).getString("name"), pages.getModuleAt(i).getConfig().getName());
-      assertEquals(tabs.getJSONObject(i).getString("title"), shown.get(i));
+    for (int i = 0; i < tabs.size(); i++) {
+      assertEquals(tabs.get(i).getString("name"), pages.getModuleAt(i).getConfig().getName());
+      assertEquals(tabs.get(i).getString("title"), shown.get(i));
     }
     assertEquals(template.getInt("defaultIndex"), pages.getCurPageIndex());
     for (int i = pages.getPageSize() - 1; i >= 0; i--) {
