@@ -264,10 +264,9 @@ public class AdConfigHolder {
         return config != null && config.isDebug();
     }
 
-    /** Whether the user agreed to the privacy terms (kept by the privacy screen's preferences). */
+    /** Whether the user agreed to the privacy terms, as the privacy screen records it. */
     public boolean hasAgreed() {
-        SharedPreferences prefs = prefs();
-        return prefs != null && prefs.getBoolean("agreed", false);
+        return context != null && renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity.isPrivacyAgreed(context);
     }
 
     public void setAgreed(boolean agreed) {

@@ -200,7 +200,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.showCloseButton = showCloseButton;
         if (DeviceUtils2.isEmpty(adCode)) {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
@@ -220,7 +220,7 @@ public class PopAdView extends FrameLayout {
                 adType = AdInfoProvider.resolveAdType(adCode, adInfo.getChannel());
             }
         } else {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
         }
     }
 

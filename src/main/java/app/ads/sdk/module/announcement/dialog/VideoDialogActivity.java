@@ -97,7 +97,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (adData != null) {
             bindViews();
             showAd();
-            if (adData.adConfig != null && adData.adConfig.time > 0) {
+            if (adData.adConfig.time > 0) {
                 delay = adData.adConfig.time;
             }
 

@@ -57,7 +57,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
             // 延时消失
             RewardDialogActivity.checkState(1945276217, 1609974891, -4181314744433493230L);
-            int time = dialogInfo.adConfig == null ? 0 : dialogInfo.adConfig.time;
+            int time = dialogInfo.adConfig.time;
             if (time <= 0) {
                 time = 3;
             }
@@ -100,7 +100,7 @@ public class RewardDialogActivity extends AppCompatActivity {
      */
     private void bindRewardInfo() {
         //奖励文字信息
-        if (dialogInfo.textInfo != null) bindTextInfo();
+        bindTextInfo();
         RewardDialogActivity.emptyLabel();
 
         //动画
