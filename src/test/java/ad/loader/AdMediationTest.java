@@ -149,6 +149,89 @@ public class AdMediationTest {
     assertEquals(0, draw.getChildCount());
   }
 
+  /**
+   * 11.3: the preload cache behind the feed loader: the first request loads and preloads the next ad,
+   * the next request is served from the cache at once, an ad older than 50 minutes is dropped and
+   * loaded anew, and an ad whose request id was seen before is refused.
+   */
+  @Test public void preloadCacheServesOnceExpiresAndDropsDuplicates() {
+    Activity activity = consentedActivity();
+    AdInfoProvider.register("Activity", 0, new AdInfo("unit", "", 0));
+    ageCache(51);
+    FrameLayout container = new FrameLayout(activity);
+    List<Object> shown = new ArrayList<>();
+    QfqAdLoader.QfqNativeFeedCallback callback = new QfqAdLoader.QfqNativeFeedCallback() {
+      @Override public void onAdShow() { }
+      @Override public <T> void onAdShow(T ad) { shown.add(ad); }
+      @Override public void onDislike() { }
+      @Override public void onAdError(int code, String msg) { shown.add("error " + code); }
+    };
+    AdManager2.loadFeedAdInternal(activity, 0, container, false, 0, 0, null, callback);
+    assertEquals(shown.toString(), 0, shown.size());
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, shown.size());
+
+    AdManager2.loadFeedAdInternal(activity, 0, container, false, 0, 0, null, callback);
+    assertEquals("served from the cache at once", 2, shown.size());
+    assertTrue(shown.get(0) != shown.get(1));
+    ShadowLooper.idleMainLooper();
+
+    ageCache(51);
+    AdManager2.loadFeedAdInternal(activity, 0, container, false, 0, 0, null, callback);
+    assertEquals("expired: loaded anew", 2, shown.size());
+    ShadowLooper.idleMainLooper();
+    assertEquals(3, shown.size());
+
+    // the same ad (same request id) arriving again is dropped with an error
+    ageCache(51);
+    ValueHolder<Object> again = new ValueHolder<>();
+    again.setValue(shown.get(0));
+    List<String> answers = new ArrayList<>();
+    new InterstitialLoader<ValueHolder<Object>, String>("", 0, "").request(new InterstitialLoader.Fetcher<ValueHolder<Object>, String>() {
+      @Override public void fetch(InterstitialLoader.Callback<ValueHolder<Object>> cb) { cb.onSuccess2("", again); }
+      @Override public void deliver(ValueHolder<Object> ad, String l) { answers.add("deliver"); }
+      @Override public void deliverError(int code, String msg, String l) { answers.add("error " + code); }
+    }, "listener");
+    assertEquals(Arrays.asList("error -1"), answers);
+  }
+
+  /**
+   * 11.4: reward against interstitial bidding, opened as the app's loader opens it
+   * (createFullScreenLoader). Neither slot gets a loader past the factory's channel switch, so
+   * both bids fail, the fallback reward unit is looked up and the caller hears the error.
+   */
+  @Test public void biddingWithBothBidsFailedFallsBackThenErrors() {
+    Activity activity = consentedActivity();
+    AdInfoProvider.register("reward", 4, new AdInfo("unit", "", 0));
+    AdInfoProvider.register("inter", 5, new AdInfo("unit", "", 0));
+    List<String> events = new ArrayList<>();
+    ad.mediation.AdManager2.getAdFactory().createFullScreenLoader(activity, "reward", "inter")
+        .showFullScreen(new ad.mediation.FullScreenAdLoader.FullScreenCallback() {
+          @Override public void onAdShow(String code) { events.add("show"); }
+          @Override public void onClick() { }
+          @Override public void onSkippedVideo() { }
+          @Override public void onError(int code, String msg) { events.add("error " + code); }
+          @Override public void onAdClose(adsdk.core.data.model.bean.AdCacheInfo info) { events.add("close"); }
+        }, false);
+    ShadowLooper.idleMainLooper();
+    assertEquals(Arrays.asList("error -1"), events);
+  }
+
+  /** The cache reads the wall clock, which the test cannot move: its entries are made older instead. */
+  static void ageCache(int minutes) {
+    try {
+      java.lang.reflect.Field cache = InterstitialLoader.class.getDeclaredField("CACHE");
+      cache.setAccessible(true);
+      for (Object entry : ((java.util.Map<?, ?>) cache.get(null)).values()) {
+        java.lang.reflect.Field time = entry.getClass().getDeclaredField("timestamp");
+        time.setAccessible(true);
+        time.setLong(entry, time.getLong(entry) - minutes * 60_000L);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
   /** Taps the stand-in's close label of a full-screen placeholder. */
   static void clickClose(View view) {
     if ("close".contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
