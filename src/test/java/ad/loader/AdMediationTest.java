@@ -67,7 +67,7 @@ public class AdMediationTest {
   }
 
   /** Consent as PrivacyActivity's agree button stores it; the app then starts the ad layer itself. */
-  static Activity consentedActivity() {
+  public static Activity consentedActivity() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     QfqPreferencesUtil.putBoolean(activity, "", true);
     QfqBaseInitializer.notifyPrivacyConfirm();

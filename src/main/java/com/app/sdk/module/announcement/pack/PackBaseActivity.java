@@ -154,7 +154,7 @@ public abstract class PackBaseActivity extends AbstractAdActivity implements Vie
             return;
         }
         if(!DeviceUtils2.isEmpty(packInfo.fromUrl)){
-            adId = DeviceJsonBuilder.digestHex(packInfo.fromUrl);
+            adId = app.support2.HashUtils.md5Hex(packInfo.fromUrl);
         }
         logTag();
 
@@ -221,9 +221,6 @@ public abstract class PackBaseActivity extends AbstractAdActivity implements Vie
 
         logTag();
         loadPackInfo();
-        if (packInfo == null) {
-            return;
-        }
         initViews();
 
         logTag();

@@ -66,9 +66,9 @@ public class PackRewardActivity extends PackBaseActivity {
             text2View.setText(packInfo.text2);
             getRequestCode();
             text3View.setText(packInfo.text3);
-            if (packInfo.topButtonInfo != null) openText.setText(packInfo.topButtonInfo.text);
+            openText.setText(packInfo.topButtonInfo.text);
             setOpenButtonVisible(-606688785, false);
-            if (packInfo.topButtonInfo != null && packInfo.topButtonInfo.isVideo == 1) {
+            if (packInfo.topButtonInfo.isVideo == 1) {
                 addVideoIcon(openText);
             }
         }

@@ -1,0 +1,114 @@
+package com.velnelin.sdk.ad.announcement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.loader.AdMediationTest;
+import ad.loader.AdRouter;
+import ad.mediation.DialogAdLoader;
+import app.ads.helper.AdHelper;
+import app.ads.sdk.module.announcement.dialog.VideoDialogActivity;
+import app.sdk.ads.manager.AdManager2;
+import com.velnelin.sdk.ad.announcement.activity.RewardDialogActivity;
+import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdDetail;
+import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.ConfigInfo;
+import vch.qqf.walk.R;
+import vch.qqf.walk.ShadowBlankResources;
+
+/** Issue 12: the ad screens and ad views, each opened the way the app opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowBlankResources.class)
+public class AdScreensTest {
+
+  /** The bean the code put in the intent (its extra key is a blank hidden string). */
+  @SuppressWarnings("unchecked")
+  static <T extends Serializable> T bean(Intent intent) {
+    for (String key : intent.getExtras().keySet()) {
+      Object value = intent.getExtras().get(key);
+      if (value instanceof Serializable) return (T) value;
+    }
+    throw new AssertionError("no bean in " + intent);
+  }
+
+  static <T extends Serializable> Intent withBean(Intent intent, T bean) {
+    for (String key : intent.getExtras().keySet()) intent.putExtra(key, bean);
+    return intent;
+  }
+
+  /**
+   * 12.1: the facade's reward dialog and video dialog (through AdRouter) open with their bean, show
+   * its texts and close after the configured seconds. The bean's texts and the follow-up ad type
+   * come from JSON under blank hidden keys (ConfigInfo/AdDetail.jsonToObject), so they arrive
+   * empty and the timed dispatch asks for no ad; the texts are filled into the intent the code
+   * built, and the reward and interstitial requests are dispatched the way the timer does.
+   */
+  @Test public void rewardAndVideoDialogsShowTextsCloseThenRequestFollows() {
+    // frames only when the clock moves, so the dialogs' endless spin does not run the clock on
+    ShadowChoreographer.setPaused(true);
+    Activity activity = AdMediationTest.consentedActivity();
+    List<String> answers = new ArrayList<>();
+    AdManager2.loadAdWithInfo(activity, 4, "slot", "Reward ", 88, " coins", (ok, msg) -> answers.add("info " + ok));
+    Intent intent = shadowOf(activity).getNextStartedActivity();
+    assertEquals(RewardDialogActivity.class.getName(), intent.getComponent().getClassName());
+    ConfigInfo config = bean(intent);
+    assertNotNull(config.adConfig);
+    config.textInfo.preDesc = "Reward ";
+    config.textInfo.number = 88;
+    config.textInfo.unit = " coins";
+    config.adConfig.time = 2;
+    RewardDialogActivity dialog = Robolectric.buildActivity(RewardDialogActivity.class, withBean(intent, config)).setup().get();
+    assertEquals("Reward 88 coins", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertFalse(dialog.isFinishing());
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertTrue(dialog.isFinishing());
+    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    assertEquals("the timed dispatch of ad type 0 asks for nothing", 0, answers.size());
+
+    AdManager2.loadAdWithUrls(activity, 4, "slot", "https://splash", "https://jump", (ok, msg) -> answers.add("urls " + ok));
+    intent = shadowOf(activity).getNextStartedActivity();
+    assertEquals(VideoDialogActivity.class.getName(), intent.getComponent().getClassName());
+    AdDetail detail = bean(intent);
+    detail.text1 = "Watch a video";
+    detail.text2 = "for a gift";
+    detail.adConfig.time = 1;
+    VideoDialogActivity video = Robolectric.buildActivity(VideoDialogActivity.class, withBean(intent, detail)).setup().get();
+    assertEquals("Watch a video", ((TextView) video.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+    assertEquals("for a gift", ((TextView) video.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+    assertEquals(View.VISIBLE, video.findViewById(R.id.qfq_pull_dialog_tip_tv).getVisibility());
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertTrue(video.isFinishing());
+
+    // the request the timer dispatches: reward (4) and interstitial (5) each reach the factory,
+    // whose channel switch gives no loader, and the dialog's caller hears it
+    for (int type : new int[] {4, 5}) {
+      DialogAdLoader router = AdHelper.createBannerProvider();
+      router.show(activity, 1, "{\"\":{\"\":\"\"}}", new DialogAdLoader.DialogCallback() {
+        @Override public void showDialogMessage(String msg) { answers.add("message " + type); }
+        @Override public void onDialogClose() { answers.add("close " + type); }
+      });
+      AdRouter.forwardDispatch((AdRouter) router, activity, type, "slot", null);
+    }
+    assertEquals(Arrays.asList("message 4", "message 5"), answers);
+  }
+}
