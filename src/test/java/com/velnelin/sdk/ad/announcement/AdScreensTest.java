@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,6 +28,12 @@ import ad.loader.AdMediationTest;
 import ad.loader.AdRouter;
 import ad.mediation.DialogAdLoader;
 import app.ads.helper.AdHelper;
+import app.ads.helper.BridgeHost;
+import app.support2.AdInfoProvider;
+import adsdk.core.data.model.bean.AdInfo;
+import mivino.inkx0.rkth7.xxklnyhg9.announcement.PageAdActivity;
+import mivino.inkx0.rkth7.xxklnyhg9.announcement.PopAdActivity;
+import mivino.inkx0.rkth7.xxklnyhg9.announcement.RewardPopActivity;
 import app.ads.sdk.module.announcement.dialog.VideoDialogActivity;
 import app.sdk.ads.manager.AdManager2;
 import com.velnelin.sdk.ad.announcement.activity.RewardDialogActivity;
@@ -110,5 +117,77 @@ public class AdScreensTest {
       AdRouter.forwardDispatch((AdRouter) router, activity, type, "slot", null);
     }
     assertEquals(Arrays.asList("message 4", "message 5"), answers);
+  }
+
+  /**
+   * 12.2: pop ad (through the mediation layer's activity loader), page ad and the pack reward
+   * popup (through the JS bridge's GameBridge.openPage) open with their bean, show the draw ad
+   * placeholder, show the close button after its countdown, and the pack popup's open and close
+   * answer the page through PendingCallbacks. Units are registered as the server config would,
+   * with the blank channel that the code's blank hidden CSJ name equals.
+   */
+  @Test public void popPageAndPackPopupsShowAdCountDownAndAnswer() {
+    Activity activity = AdMediationTest.consentedActivity();
+    AdInfoProvider.register("slot", 0, new AdInfo("unit", "", 0));
+
+    // pop ad: the activity loader starts PopAdActivity with the code
+    ad.mediation.AdManager2.getActivityLoader().loadActivityAd(activity, "slot");
+    Intent intent = shadowOf(activity).getNextStartedActivity();
+    assertEquals(PopAdActivity.class.getName(), intent.getComponent().getClassName());
+    PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+    ViewGroup popAd = pop.findViewById(R.id.qfq_pop_ad_container);
+    assertTrue(popAd.getChildCount() > 0);
+    View popClose = pop.findViewById(R.id.qfq_pop_ad_close_rl);
+    assertFalse(popClose.isEnabled());
+    ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+    assertTrue(popClose.isEnabled());
+    assertEquals(View.VISIBLE, pop.findViewById(R.id.qfq_pop_ad_close_iv).getVisibility());
+    popClose.performClick();
+    assertTrue(pop.isFinishing());
+
+    // page ad: nothing in the app starts it; opened with the code as its intent carries it
+    Intent page = new Intent(activity, PageAdActivity.class);
+    page.putExtra("", "slot");
+    PageAdActivity pageAd = Robolectric.buildActivity(PageAdActivity.class, page).setup().get();
+    assertFalse(pageAd.isFinishing());
+    assertTrue(((ViewGroup) pageAd.findViewById(R.id.adIvLayout)).getChildCount() > 0);
+    View pageClose = pageAd.findViewById(R.id.closeBtnRl);
+    assertFalse(pageClose.isEnabled());
+    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    assertTrue(pageClose.isEnabled());
+    pageClose.performClick();
+    assertTrue(pageAd.isFinishing());
+
+    // pack reward popup from the page's JS call; the page's JSON is keyed the way the code reads
+    // it (blank hidden keys), so every text field reads the one value; the buttons are filled in
+    List<String> answers = new ArrayList<>();
+    ad.mediation.AdManager2.getLogFactory().openPage(activity, "{\"\":\"https://page/task\"}", new BridgeHost.SendCallback() {
+      @Override public void onResult(String key, String value) { answers.add(key + " " + value); }
+      @Override public void onError(String msg) { answers.add("error"); }
+    });
+    intent = shadowOf(activity).getNextStartedActivity();
+    assertEquals(RewardPopActivity.class.getName(), intent.getComponent().getClassName());
+    mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdInfo info = bean(intent);
+    assertEquals("https://page/task", info.fromUrl);
+    info.title = "Won 20 coins";
+    info.adCode = "slot";
+    info.topButtonInfo = new mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdInfo.TopButtonInfo();
+    info.topButtonInfo.text = "Double it";
+    info.topButtonInfo.data = "double";
+    info.closeButton = new mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.AdInfo.CloseButton();
+    info.closeButton.time = 2;
+    info.closeButton.data = "closed";
+    RewardPopActivity pack = Robolectric.buildActivity(RewardPopActivity.class, withBean(intent, info)).setup().get();
+    assertEquals("Won 20 coins", ((TextView) pack.findViewById(R.id.packRewardTv)).getText().toString());
+    assertEquals("Double it", ((TextView) pack.findViewById(R.id.packRewardOpenIv)).getText().toString());
+    assertTrue(((ViewGroup) pack.findViewById(R.id.packRewardAdContainer)).getChildCount() > 0);
+    View packClose = pack.findViewById(R.id.packRewardCloseIv);
+    assertEquals(View.INVISIBLE, packClose.getVisibility());
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    assertEquals(View.VISIBLE, packClose.getVisibility());
+    pack.findViewById(R.id.packRewardOpenFl).performClick();
+    packClose.performClick();
+    // GameBridge clears the page URL it answers with after its first answer
+    assertEquals(Arrays.asList("double https://page/task", "closed null"), answers);
   }
 }
