@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import androidx.fragment.app.FragmentActivity;
+import app.sdk.core.widget.BannerAdView;
+import app.sdk.core.widget.FeedAdView;
+import app.sdk.core.widget.NativeFeedAdView;
+import com.velnelin.sdk.ad.announcement.activity.InterstitialAdActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -189,5 +196,56 @@ public class AdScreensTest {
     packClose.performClick();
     // GameBridge clears the page URL it answers with after its first answer
     assertEquals(Arrays.asList("double https://page/task", "closed null"), answers);
+  }
+
+  /**
+   * 12.3: nothing in the app starts InterstitialAdActivity; opened with its code it asks the
+   * factory for its type-3 loader, gets none past the channel switch and closes; restored from
+   * the state it saved, it asks again for the same code. (Its four extras and saved values share
+   * one blank hidden key, so the last one written is what every field reads.)
+   */
+  @Test public void interstitialActivityLoadsThroughFactoryAndRestores() {
+    Activity activity = AdMediationTest.consentedActivity();
+    AdInfoProvider.register("slot", 3, new AdInfo("unit", "", 0));
+    Intent intent = new Intent(activity, InterstitialAdActivity.class).putExtra("", "slot");
+    ActivityController<InterstitialAdActivity> first = Robolectric.buildActivity(InterstitialAdActivity.class, intent).create();
+    assertTrue(first.get().isFinishing());
+    Bundle saved = new Bundle();
+    first.saveInstanceState(saved);
+    assertEquals("slot", saved.getString(""));
+    InterstitialAdActivity restored = Robolectric.buildActivity(InterstitialAdActivity.class, new Intent(activity, InterstitialAdActivity.class)).create(saved).get();
+    assertTrue(restored.isFinishing());
+  }
+
+  /**
+   * 12.4: the banner and native feed views, built from their attributes, put in what their
+   * loaders hand them (BannerAdLoader's express view, FeedAdLoader's ad bound into the given
+   * qfq_ad layout); the feed view's draw loader is never built (channel switch), so it stays empty.
+   */
+  @Test public void adViewsInflateFromAttributesAndShowTheirAd() {
+    AdMediationTest.consentedActivity();
+    AdInfoProvider.register("slot", 2, new AdInfo("unit", "", 0));
+    AdInfoProvider.register("slot", 0, new AdInfo("unit", "", 0));
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+
+    BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+        .addAttribute(R.attr.qfq_banner_ad_code, "slot").addAttribute(R.attr.qfq_auto_load_banner, "true").build());
+    content.addView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
+    NativeFeedAdView nativeFeed = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+        .addAttribute(R.attr.qfq_native_ad_code, "slot").addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
+        .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_small_pic").build());
+    content.addView(nativeFeed);
+    FeedAdView feed = new FeedAdView(activity, Robolectric.buildAttributeSet()
+        .addAttribute(R.attr.qfq_ad_code, "slot").addAttribute(R.attr.qfq_ignore_app_open, "true").build());
+    content.addView(feed);
+    activity.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    ShadowLooper.idleMainLooper();
+
+    assertTrue(banner.getChildCount() > 0);
+    assertEquals(View.VISIBLE, nativeFeed.getVisibility());
+    assertTrue(nativeFeed.getChildCount() > 0);
+    assertEquals(0, feed.getChildCount());
   }
 }
