@@ -66,8 +66,18 @@ public class AdMediationTest {
     assertEquals(View.GONE, main.get().findViewById(R.id.splash_container).getVisibility());
   }
 
-  /** Consent as PrivacyActivity's agree button stores it; the app then starts the ad layer itself. */
+  /**
+   * Consent as PrivacyActivity's agree button stores it; the app then starts the ad layer itself.
+   * The ad cache is static and the sandbox's tests share it, so it starts empty here.
+   */
   public static Activity consentedActivity() {
+    try {
+      java.lang.reflect.Field cache = InterstitialLoader.class.getDeclaredField("CACHE");
+      cache.setAccessible(true);
+      ((java.util.Map<?, ?>) cache.get(null)).clear();
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     QfqPreferencesUtil.putBoolean(activity, "", true);
     QfqBaseInitializer.notifyPrivacyConfirm();
