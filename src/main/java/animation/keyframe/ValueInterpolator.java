@@ -7,11 +7,6 @@ package animation.keyframe;
 public class ValueInterpolator<T> {
     private float startFrame;
     private float endFrame;
-    private T startValue;
-    private T endValue;
-    private float linearKeyframeProgress;
-    private float interpolatedKeyframeProgress;
-    private float overallProgress;
 
     /** Takes the frame data and returns this. */
     public ValueInterpolator<T> interpolate(float startFrame, float endFrame, T startValue, T endValue,
@@ -19,11 +14,6 @@ public class ValueInterpolator<T> {
                                             float overallProgress) {
         this.startFrame = startFrame;
         this.endFrame = endFrame;
-        this.startValue = startValue;
-        this.endValue = endValue;
-        this.linearKeyframeProgress = linearKeyframeProgress;
-        this.interpolatedKeyframeProgress = interpolatedKeyframeProgress;
-        this.overallProgress = overallProgress;
         return this;
     }
 
@@ -33,25 +23,5 @@ public class ValueInterpolator<T> {
 
     public float getEndFrame() {
         return endFrame;
-    }
-
-    public T getStartValue() {
-        return startValue;
-    }
-
-    public T getEndValue() {
-        return endValue;
-    }
-
-    public float getLinearKeyframeProgress() {
-        return linearKeyframeProgress;
-    }
-
-    public float getInterpolatedKeyframeProgress() {
-        return interpolatedKeyframeProgress;
-    }
-
-    public float getOverallProgress() {
-        return overallProgress;
     }
 }

@@ -5,7 +5,6 @@ import app.support2.AdInfoProvider;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -31,7 +30,6 @@ import adsdk.core.data.model.bean.UserInfoBean;
 public class AdConfigHolder {
 
     private static final AdConfigHolder INSTANCE = new AdConfigHolder();
-    private static final String PREFS = "ad_config_holder";
 
     private Context context;
     private AdConfig2 config;
@@ -269,17 +267,6 @@ public class AdConfigHolder {
         return context != null && renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity.isPrivacyAgreed(context);
     }
 
-    public void setAgreed(boolean agreed) {
-        SharedPreferences prefs = prefs();
-        if (prefs != null) {
-            prefs.edit().putBoolean("agreed", agreed).apply();
-        }
-    }
-
-    public void setAdConfig(AdConfigs.AdConfigModel adConfig) {
-        this.adConfig = adConfig;
-    }
-
     public AdConfigs.AdConfigModel getAdConfig() {
         return adConfig;
     }
@@ -318,11 +305,6 @@ public class AdConfigHolder {
 
     public void reportClick(String sdk, int type) {
         logClick(sdk, type);
-    }
-
-    public synchronized int getClickCount(String sdk, int type) {
-        Integer n = clicks.get(sdk + "#" + type);
-        return n == null ? 0 : n;
     }
 
     public void reportEcpm(String sdk, int type) {
@@ -376,10 +358,6 @@ public class AdConfigHolder {
     /** The start configuration's custom data, as sent with ad reports. */
     public String getConfigValue() {
         return config == null ? "" : nonNull(config.getCustomData());
-    }
-
-    private SharedPreferences prefs() {
-        return context == null ? null : context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     private static String nonNull(String s) {

@@ -26,20 +26,8 @@ public abstract class Executor {
         this.reader = reader;
     }
 
-    public CodeReader getCodeReader() {
-        return reader;
-    }
-
     public void setRegisters(Map<Integer, Register> registers) {
         this.registers = registers;
-    }
-
-    public Map<Integer, Register> getRegisters() {
-        return registers;
-    }
-
-    public void setTargetIndex(int targetIndex) {
-        this.targetIndex = targetIndex;
     }
 
     /** The register at {@code index}, made empty on first use. */

@@ -34,10 +34,6 @@ public class ReportClient {
         return blocked;
     }
 
-    public void setBlocked(boolean blocked) {
-        this.blocked = blocked;
-    }
-
     public boolean isPaused() {
         return paused;
     }
@@ -62,11 +58,6 @@ public class ReportClient {
 
     public boolean isCoolingDown() {
         return SystemClock.elapsedRealtime() < coolDownUntil;
-    }
-
-    /** No ads for the next {@code millis} milliseconds. */
-    public void coolDown(long millis) {
-        coolDownUntil = SystemClock.elapsedRealtime() + millis;
     }
 
     public boolean isReady() {

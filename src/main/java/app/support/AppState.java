@@ -29,28 +29,12 @@ public class AppState {
         return disabled;
     }
 
-    public void setDisabled(boolean disabled) {
-        this.disabled = disabled;
-    }
-
     public boolean isFirstLaunch() {
         return firstLaunch;
     }
 
-    public void setFirstLaunch(boolean firstLaunch) {
-        this.firstLaunch = firstLaunch;
-    }
-
     public boolean isNewcomer() {
         return newcomer;
-    }
-
-    public void setNewcomer(boolean newcomer) {
-        this.newcomer = newcomer;
-    }
-
-    public boolean isNoVideoTag() {
-        return noVideoTag;
     }
 
     public void setNoVideoTag(boolean noVideoTag) {

@@ -21,7 +21,6 @@ public final class AdInfoProvider {
     private static final Map<Integer, AdInfo> DEFAULTS = new HashMap<>();
     private static final Map<String, String> SOURCE_NAMES = new HashMap<>();
     private static volatile int lastShownType = -1;
-    private static volatile long lastShownAt;
 
     private static String key(String code, int type) {
         return code + "#" + type;
@@ -48,11 +47,6 @@ public final class AdInfoProvider {
         if (!TextUtils.isEmpty(config.getReward())) {
             registerDefault(4, new AdInfo(config.getReward(), config.getChannel(), 0));
         }
-    }
-
-    /** Names the source used for a channel's units when the pop-up confirmation is off. */
-    public static synchronized void setSourceName(String channel, String source) {
-        SOURCE_NAMES.put(channel, source);
     }
 
     public static synchronized void clear() {
@@ -107,10 +101,6 @@ public final class AdInfoProvider {
         return name == null ? "" : name;
     }
 
-    public static String getChannelId(String code, String channel) {
-        return channel;
-    }
-
     public static int resolveAdType(String code, String channel) {
         AdInfo info = getSlotInfoForCode(code, 0);
         return info == null ? 0 : info.getRenderType();
@@ -133,7 +123,6 @@ public final class AdInfoProvider {
     /** Records that an ad of this slot type was shown now. */
     public static void setStatus(int type) {
         lastShownType = type;
-        lastShownAt = System.currentTimeMillis();
     }
 
     public static void markShown(int type) {
@@ -146,14 +135,6 @@ public final class AdInfoProvider {
 
     public static void recordView(View container) {
         setStatus(0);
-    }
-
-    public static int getLastShownType() {
-        return lastShownType;
-    }
-
-    public static long getLastShownAt() {
-        return lastShownAt;
     }
 
     /** Forgets the last shown ad, so the next request starts fresh. */

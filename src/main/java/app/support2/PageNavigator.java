@@ -19,7 +19,7 @@ import app.config.AdConfigHolder;
  * What web pages and ad pages ask of the host app: the app's id, channel and name, opening links,
  * the market or a page, short messages, and a small key-value store shared with the pages. Page
  * events ({@link #openByType}, {@link #dispatchPageType}, {@link #postMessage}) go to the
- * {@link Host} the app sets, if any.
+ * {@link Host}, if any.
  */
 public final class PageNavigator {
 
@@ -32,10 +32,6 @@ public final class PageNavigator {
 
     private static final String PREFS = "page_navigator";
     private static volatile Host host;
-
-    public static void setHost(Host h) {
-        host = h;
-    }
 
     public static String getPlatform() {
         return AdConfigHolder.getInstance().getChannel();

@@ -10,14 +10,6 @@ public class CodeReader {
         this.pos = 0;
     }
 
-    public int getPos() {
-        return pos;
-    }
-
-    public void seek(int pos) {
-        this.pos = pos;
-    }
-
     public byte readByte() {
         return code[pos++];
     }

@@ -35,12 +35,6 @@ public class Register {
         stringValue = value;
     }
 
-    public void pushObject(Object value) {
-        reset();
-        type = TYPE_OBJECT;
-        objectValue = value;
-    }
-
     public int getInt() {
         return intValue;
     }
@@ -55,10 +49,6 @@ public class Register {
 
     public String getString() {
         return stringValue;
-    }
-
-    public Object getObject() {
-        return objectValue;
     }
 
     public void copyFrom(Register other) {
