@@ -22,8 +22,4 @@ public class BindHelper {
     public boolean isEnabled() {
         return enabled;
     }
-
-    public boolean isAutoBind() {
-        return autoBind;
-    }
 }

@@ -18,9 +18,6 @@ public class SecondaryPlatformHelper {
         void onResult(boolean success, String errmsg);
     }
 
-    public static final int PLATFORM_WECHAT = 1;
-    public static final int PLATFORM_ALIPAY = 2;
-
     private static final SecondaryPlatformHelper INSTANCE = new SecondaryPlatformHelper();
 
     public static SecondaryPlatformHelper getInstance() {

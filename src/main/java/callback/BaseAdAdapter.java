@@ -9,11 +9,7 @@ package callback;
  */
 public abstract class BaseAdAdapter {
 
-    public static final int RESULT_SKIP = 0;
-    public static final int RESULT_CLOSE = 1;
     public static final int RESULT_ERROR = 2;
-    public static final int RESULT_NOT_ALLOWED = 3;
-    public static final int RESULT_TIMEOUT = 4;
 
     public void onAdEvent(String adCode, String eventType, String adType) {
     }

@@ -38,10 +38,6 @@ public class BridgeListener {
         view.invalidate();
     }
 
-    public float getCornerRadius() {
-        return cornerRadius;
-    }
-
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         updatePath(r - l, b - t);
     }

@@ -2,7 +2,6 @@ package event;
 
 import android.os.Looper;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
@@ -33,18 +32,6 @@ public class EventBus {
 
     public void setAlipayEntrance(AlipayEntranceModel model) {
         set(alipayEntrance, model);
-    }
-
-    public LiveData<Boolean> getFirstAwardReceived() {
-        return firstAwardReceived;
-    }
-
-    public LiveData<Boolean> getSignAwardReceived() {
-        return signAwardReceived;
-    }
-
-    public LiveData<AlipayEntranceModel> getAlipayEntrance() {
-        return alipayEntrance;
     }
 
     private static <T> void set(MutableLiveData<T> data, T value) {

@@ -28,10 +28,6 @@ public class FileTask {
         this.info = info;
     }
 
-    public FileInfo getInfo() {
-        return info;
-    }
-
     public void cancel() {
         cancelled = true;
     }

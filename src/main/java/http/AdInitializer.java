@@ -73,10 +73,6 @@ public class AdInitializer {
         return api;
     }
 
-    public void setApi(BindHelper api) {
-        this.api = api;
-    }
-
     public void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
     }

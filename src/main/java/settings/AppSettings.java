@@ -11,12 +11,8 @@ public class AppSettings {
         return INSTANCE;
     }
 
-    /** Whether caches may go to external storage (off unless set). */
+    /** Whether caches may go to external storage (off). */
     public boolean isExternalCacheEnabled() {
         return externalCacheEnabled;
-    }
-
-    public void setExternalCacheEnabled(boolean enabled) {
-        externalCacheEnabled = enabled;
     }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 public class QfqBaseInitializer {
 
     private static final List<Runnable> PRIVACY_LISTENERS = new ArrayList<>();
-    private static boolean privacyConfirmed;
 
     public static void addPrivacyConfirmListener(Runnable listener) {
         synchronized (PRIVACY_LISTENERS) {
@@ -18,28 +17,16 @@ public class QfqBaseInitializer {
         }
     }
 
-    public static void removePrivacyConfirmListener(Runnable listener) {
-        synchronized (PRIVACY_LISTENERS) {
-            PRIVACY_LISTENERS.remove(listener);
-        }
-    }
-
-    /** Forgets the listeners and the consent notice (a new Application starts from scratch). */
+    /** Forgets the listeners (a new Application starts from scratch). */
     public static void reset() {
         synchronized (PRIVACY_LISTENERS) {
             PRIVACY_LISTENERS.clear();
-            privacyConfirmed = false;
         }
-    }
-
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
     }
 
     public static void notifyPrivacyConfirm() {
         List<Runnable> listeners;
         synchronized (PRIVACY_LISTENERS) {
-            privacyConfirmed = true;
             listeners = new ArrayList<>(PRIVACY_LISTENERS);
         }
         for (Runnable listener : listeners) {

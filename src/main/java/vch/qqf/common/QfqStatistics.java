@@ -19,10 +19,6 @@ public class QfqStatistics {
         this.eventName = eventName;
     }
 
-    public static void setLoader(QfqStatisticsLoader statisticsLoader) {
-        loader = statisticsLoader;
-    }
-
     public static QfqStatistics create(String eventName) {
         return new QfqStatistics(eventName);
     }
@@ -34,14 +30,6 @@ public class QfqStatistics {
             // a null key is skipped
         }
         return this;
-    }
-
-    public String getEventName() {
-        return eventName;
-    }
-
-    public JSONObject getParams() {
-        return params;
     }
 
     public void send() {

@@ -51,12 +51,6 @@ public class AdManager2 {
         }
     }
 
-    public void removeStateListener(StateListener listener) {
-        synchronized (stateListeners) {
-            stateListeners.remove(listener);
-        }
-    }
-
     public void setEnabled(boolean isEnable) {
         List<StateListener> listeners;
         synchronized (stateListeners) {
@@ -132,10 +126,6 @@ public class AdManager2 {
 
         public boolean isTestEnvironment() {
             return testEnvironment;
-        }
-
-        public void setTestEnvironment(boolean testEnvironment) {
-            this.testEnvironment = testEnvironment;
         }
 
         public boolean isEnabled() {

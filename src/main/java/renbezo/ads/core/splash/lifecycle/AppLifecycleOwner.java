@@ -29,8 +29,4 @@ public class AppLifecycleOwner implements LifecycleOwner {
     public Lifecycle getLifecycle() {
         return ProcessLifecycleOwner.get().getLifecycle();
     }
-
-    public boolean isForeground() {
-        return getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
-    }
 }
