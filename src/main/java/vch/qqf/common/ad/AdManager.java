@@ -19,18 +19,6 @@ public class AdManager {
         return INSTANCE;
     }
 
-    public synchronized void addIgnoreAd(String adCode) {
-        ignoredAdCodes.add(adCode);
-    }
-
-    public synchronized void removeIgnoreAd(String adCode) {
-        ignoredAdCodes.remove(adCode);
-    }
-
-    public synchronized void clearIgnoreAds() {
-        ignoredAdCodes.clear();
-    }
-
     /** True when the ad code was turned off. */
     public synchronized boolean isIgnoreAd(String adCode) {
         return adCode != null && ignoredAdCodes.contains(adCode);

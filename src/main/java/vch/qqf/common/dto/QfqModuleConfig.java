@@ -116,10 +116,6 @@ public class QfqModuleConfig {
         return darkTheme;
     }
 
-    public void setDarkTheme(boolean darkTheme) {
-        this.darkTheme = darkTheme;
-    }
-
     public int getTmpPos() {
         return tmpPos;
     }

@@ -33,8 +33,4 @@ public class QfqResourceUtil {
     public static int getLayoutId(Context context, String name) {
         return getIdentifier(context, name, "layout");
     }
-
-    public static int getStringId(Context context, String name) {
-        return getIdentifier(context, name, "string");
-    }
 }
