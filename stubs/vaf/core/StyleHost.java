@@ -24,8 +24,4 @@ public class StyleHost {
     public StyleScaler getScaler() {
         return scaler;
     }
-
-    public void setScaler(StyleScaler scaler) {
-        this.scaler = scaler;
-    }
 }

@@ -133,12 +133,6 @@ public class VideoProxyServer {
         list.add(listener);
     }
 
-    public void unregisterCacheListener(VideoCacheListener listener) {
-        for (List<VideoCacheListener> list : listeners.values()) {
-            list.remove(listener);
-        }
-    }
-
     public VideoSourceInfo getSourceInfo(String url) {
         if (url == null) {
             return null;

@@ -9,7 +9,6 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 
 public class AAChartView extends View {
     private AAOptions options;
-    private int drawCount;
 
     public AAChartView(Context context) {
         super(context);
@@ -26,17 +25,12 @@ public class AAChartView extends View {
     /** Keeps the options (the chart the real view would draw). */
     public void aa_drawChartWithChartOptions(AAOptions chartOptions) {
         options = chartOptions;
-        drawCount++;
         invalidate();
     }
 
     /** The options last given to aa_drawChartWithChartOptions, or null. */
     public AAOptions getOptions() {
         return options;
-    }
-
-    public int getDrawCount() {
-        return drawCount;
     }
 
     public void recycle() {

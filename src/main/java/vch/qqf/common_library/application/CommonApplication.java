@@ -111,14 +111,6 @@ public abstract class CommonApplication extends Application {
 
     public abstract ConfigManager createConfigManager();
 
-    public ConfigManager getConfigManager() {
-        return configManager;
-    }
-
-    public BindHelper getBindHelper() {
-        return bindHelper;
-    }
-
     /** The activity last resumed and not yet destroyed, or null. */
     public Activity getCurrentActivity() {
         return currentActivity.get();

@@ -10,10 +10,6 @@ public class AlipayEntranceModel {
     public String icon;
     public String url;
 
-    public boolean isShow() {
-        return show;
-    }
-
     public String getIcon() {
         return icon;
     }

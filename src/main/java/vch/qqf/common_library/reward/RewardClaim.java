@@ -16,8 +16,6 @@ public class RewardClaim {
     public static final String TYPE_FIRST = "first";
     public static final String TYPE_SIGN = "sign";
     public static final String TYPE_PACKET = "packet";
-    public static final String TYPE_COMMON = "common";
-    public static final String TYPE_CHIP = "chip";
     public static final String TYPE_AWARD = "award";
 
     /**

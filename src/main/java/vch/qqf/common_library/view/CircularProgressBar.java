@@ -54,16 +54,6 @@ public class CircularProgressBar extends View {
         return progress;
     }
 
-    public void setProgressColor(int color) {
-        progressPaint.setColor(color);
-        invalidate();
-    }
-
-    public void setTrackColor(int color) {
-        trackPaint.setColor(color);
-        invalidate();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

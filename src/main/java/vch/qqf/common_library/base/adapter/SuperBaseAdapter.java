@@ -53,10 +53,6 @@ public abstract class SuperBaseAdapter<T, VH extends RecyclerView.ViewHolder> ex
         notifyDataSetChanged();
     }
 
-    public int getHeaderCount() {
-        return headerViews.size();
-    }
-
     /**
      * Replaces the items when refresh is true, else appends them. A null list counts as empty.
      */

@@ -73,10 +73,6 @@ public class StatisticsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         return 0;
     }
 
-    public List<DayRecord> getRecords() {
-        return records;
-    }
-
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
