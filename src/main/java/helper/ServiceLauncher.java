@@ -26,8 +26,4 @@ public class ServiceLauncher {
             return null;
         }
     }
-
-    public static boolean stopService(Context context, Intent intent) {
-        return context.stopService(intent);
-    }
 }

@@ -9,8 +9,7 @@ import android.widget.FrameLayout;
 /**
  * The loading overlay shown over an activity while an ad loads (also imported as manager.AdManager
  * and loader.AdManager2). {@code getInstance().createLoader(activity)} gives an {@link AdLoader};
- * its view comes from the {@link ViewFactory} set with {@link #setViewFactory}, by default the app's
- * {@code GlobalLoadingViewFactory}.
+ * its view comes from the app's {@code GlobalLoadingViewFactory}.
  */
 public class AdManager2 {
 
@@ -24,14 +23,10 @@ public class AdManager2 {
     }
 
     private static final AdManager2 INSTANCE = new AdManager2();
-    private ViewFactory viewFactory = new app.sdk.core.feature.widget.GlobalLoadingViewFactory();
+    private final ViewFactory viewFactory = new app.sdk.core.feature.widget.GlobalLoadingViewFactory();
 
     public static AdManager2 getInstance() {
         return INSTANCE;
-    }
-
-    public void setViewFactory(ViewFactory factory) {
-        this.viewFactory = factory;
     }
 
     public AdLoader createLoader(Activity activity) {
