@@ -16,10 +16,6 @@ public class AdPayload {
         return adType;
     }
 
-    public JSONObject getContent() {
-        return content;
-    }
-
     /** The content as JSON text, as the dialog screens read it. */
     @Override
     public String toString() {

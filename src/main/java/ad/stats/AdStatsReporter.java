@@ -1,7 +1,6 @@
 package ad.stats;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -89,13 +88,5 @@ public class AdStatsReporter {
 
     public void report(String id, int type, String platform) {
         click(id, type, platform);
-    }
-
-    public synchronized List<Event> getEvents() {
-        return Collections.unmodifiableList(new ArrayList<>(events));
-    }
-
-    public synchronized void clear() {
-        events.clear();
     }
 }

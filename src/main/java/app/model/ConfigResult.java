@@ -9,16 +9,4 @@ public class ConfigResult {
     public int code;
     public String msg;
     public Map<String, Object> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public Map<String, Object> getData() {
-        return data;
-    }
 }

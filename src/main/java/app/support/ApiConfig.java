@@ -59,8 +59,4 @@ public class ApiConfig {
     public static String getUserId() {
         return getBaseUrl() + userId;
     }
-
-    public static void setUserId(String id) {
-        userId = id == null ? "" : id;
-    }
 }

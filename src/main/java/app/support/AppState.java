@@ -21,10 +21,6 @@ public class AppState {
         return channel;
     }
 
-    public void setChannel(String channel) {
-        this.channel = channel == null ? "" : channel;
-    }
-
     public boolean isDisabled() {
         return disabled;
     }

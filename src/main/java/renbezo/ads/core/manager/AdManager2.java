@@ -85,10 +85,6 @@ public class AdManager2 {
         public boolean isPrivacyCheckBoxNeeded() {
             return privacyCheckBoxNeeded;
         }
-
-        public void setPrivacyCheckBoxNeeded(boolean privacyCheckBoxNeeded) {
-            this.privacyCheckBoxNeeded = privacyCheckBoxNeeded;
-        }
     }
 
     private final Settings settings = new Settings();
