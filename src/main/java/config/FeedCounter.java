@@ -12,8 +12,6 @@ import org.json.JSONObject;
  */
 public class FeedCounter {
 
-    private JSONObject data;
-
     public void load(int fetchCount, JsonConfigLoader.Listener listener) {
         HttpRequest.get(ApiConfig.getBaseUrl(), "api/application/ab-test")
                 .addParam("count", fetchCount)
@@ -29,17 +27,10 @@ public class FeedCounter {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        if (success && result != null) {
-                            data = result;
-                        }
                         if (listener != null) {
                             listener.onLoaded(success ? result : null);
                         }
                     }
                 });
-    }
-
-    public JSONObject getData() {
-        return data;
     }
 }

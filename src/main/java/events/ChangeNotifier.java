@@ -25,16 +25,6 @@ public class ChangeNotifier {
         return DEFAULT;
     }
 
-    public synchronized void register(Observer observer) {
-        if (observer != null && !observers.contains(observer)) {
-            observers.add(observer);
-        }
-    }
-
-    public synchronized void unregister(Observer observer) {
-        observers.remove(observer);
-    }
-
     public void post(Object change) {
         List<Observer> copy;
         synchronized (this) {

@@ -15,9 +15,4 @@ public class FileInfo {
         this.length = length;
         this.mime = mime;
     }
-
-    /** The whole resource is on disk. */
-    public boolean isComplete() {
-        return file.exists() && (length < 0 || file.length() == length);
-    }
 }

@@ -58,10 +58,6 @@ public class AdManager2 {
             this.callback = callback;
         }
 
-        public int getState() {
-            return state;
-        }
-
         /** Shows the overlay in its loading state. */
         public void load() {
             setState(STATUS_LOADING);
