@@ -33,9 +33,7 @@ public class AdConfig {
 
     public Activity getActivity() { return activity; }
     public ViewGroup getContainer() { return container; }
-    public AdConfig setContainer(ViewGroup container) { this.container = container; return this; }
     public String getAdCode() { return adCode; }
-    public AdConfig setAdCode(String adCode) { this.adCode = adCode; return this; }
     /** The second code of a mixed video (the one cached for next time). */
     public String getAdCode2() { return adCode2; }
     public int getAdType() { return adType; }

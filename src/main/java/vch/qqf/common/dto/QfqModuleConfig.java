@@ -48,10 +48,6 @@ public class QfqModuleConfig {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getNormalImg() {
         return normalImg;
     }
@@ -72,20 +68,12 @@ public class QfqModuleConfig {
         return ext;
     }
 
-    public void setExt(Map<String, Object> ext) {
-        this.ext = ext;
-    }
-
     public List<String> getBackupNameList() {
         return backupNameList;
     }
 
     public int getAction() {
         return action;
-    }
-
-    public void setAction(int action) {
-        this.action = action;
     }
 
     public int getSupportPreloading() {

@@ -47,10 +47,6 @@ public abstract class ScreenState extends FragmentActivity {
         }
     }
 
-    public ViewGroup getContainer() {
-        return container;
-    }
-
     /** Called once the screen is set up; call {@link #setReady(boolean)} to let the ad load. */
     public void onScreenReady() {
         setReady(true);
@@ -58,10 +54,6 @@ public abstract class ScreenState extends FragmentActivity {
 
     public void setReady(boolean ready) {
         this.ready = ready;
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 
     public void onVisibilityChanged(boolean visible) {
