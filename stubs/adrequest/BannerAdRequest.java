@@ -26,7 +26,6 @@ public class BannerAdRequest {
         public Builder setTimeout(int t) { r.timeout = t; return this; }
         public Builder setCount(int c) { r.count = c; return this; }
         public Builder setBackUrlInfo(BackUrlInfo i) { r.backUrlInfo = i; return this; }
-        public Builder setWidth(int w) { r.width = w; return this; }
         public BannerAdRequest build() { return r; }
     }
 }

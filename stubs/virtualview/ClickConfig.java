@@ -13,13 +13,6 @@ public class ClickConfig {
     private int right;
     private int bottom;
 
-    public void setBounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
     public boolean shouldHandleTouch(int x, int y) {
         return x >= left && x < right && y >= top && y < bottom;
     }

@@ -93,10 +93,6 @@ public class VideoProxyServer {
         acceptor.start();
     }
 
-    public int getPort() {
-        return port;
-    }
-
     /**
      * The URL the player should open: the cached file itself when it is complete and
      * {@code allowCachedFileUri}, else the proxy URL.
@@ -166,14 +162,6 @@ public class VideoProxyServer {
                 f.delete();
             }
         }
-    }
-
-    public void shutdown() {
-        try {
-            serverSocket.close();
-        } catch (IOException ignored) {
-        }
-        pool.shutdownNow();
     }
 
     private void acceptLoop() {

@@ -12,7 +12,6 @@ public class WebPageConfigBuilder {
     private boolean showTitle = true;
     private boolean showToolbar = true;
     private boolean showShare = true;
-    private String title;
 
     public WebPageConfigBuilder setShowTitle(boolean showTitle) {
         this.showTitle = showTitle;
@@ -29,19 +28,11 @@ public class WebPageConfigBuilder {
         return this;
     }
 
-    public WebPageConfigBuilder setTitle(String title) {
-        this.title = title;
-        return this;
-    }
-
     @Override
     public String toString() {
         JSONObject config = new JSONObject();
         try {
             JSONObject toolbar = new JSONObject();
-            if (showTitle && title != null) {
-                toolbar.put("title", title);
-            }
             // toolbarStatus 1: the top bar is shown; 0: hidden
             toolbar.put("toolbarStatus", showToolbar ? 1 : 0);
             config.put("toolbar", toolbar);

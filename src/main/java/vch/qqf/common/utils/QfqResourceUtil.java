@@ -29,8 +29,4 @@ public class QfqResourceUtil {
     public static int getAnimId(Context context, String name) {
         return getIdentifier(context, name, "anim");
     }
-
-    public static int getLayoutId(Context context, String name) {
-        return getIdentifier(context, name, "layout");
-    }
 }

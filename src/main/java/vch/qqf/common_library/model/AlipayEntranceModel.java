@@ -9,12 +9,4 @@ public class AlipayEntranceModel {
     public boolean show;
     public String icon;
     public String url;
-
-    public String getIcon() {
-        return icon;
-    }
-
-    public String getUrl() {
-        return url;
-    }
 }

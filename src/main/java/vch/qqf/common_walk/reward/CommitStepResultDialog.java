@@ -40,8 +40,4 @@ public class CommitStepResultDialog extends FragmentActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_commit_ok), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_commit_close), this::finish);
     }
-
-    public StepClockInReward getReward() {
-        return reward;
-    }
 }

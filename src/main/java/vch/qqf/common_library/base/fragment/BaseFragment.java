@@ -76,8 +76,4 @@ public abstract class BaseFragment extends QfqBaseFragment {
     public <T extends View> T findViewById(@IdRes int id) {
         return rootView == null ? null : (T) rootView.findViewById(id);
     }
-
-    public View getRootView() {
-        return rootView;
-    }
 }
