@@ -23,14 +23,13 @@ import http.interceptor.WebRequestInterceptor;
 /**
  * The app's one client for its own server: a singleton over {@link UploadApi} and its OkHttp transport.
  * Answers reach the {@link ApiCallback}s on the main thread. A URL that is not absolute is resolved
- * against the base URL set with {@link #setBaseUrl}, else the app's server setting {@link ApiConfig#getBaseUrl()}.
+ * against the app's server setting {@link ApiConfig#getBaseUrl()}.
  */
 public class AdInitializer {
 
     private static volatile AdInitializer instance;
     private static volatile OkHttpClient client;
 
-    private volatile String baseUrl;
     private volatile BindHelper api;
 
     public static AdInitializer getInstance() {
@@ -73,20 +72,12 @@ public class AdInitializer {
         return api;
     }
 
-    public void setBaseUrl(String baseUrl) {
-        this.baseUrl = baseUrl;
-    }
-
-    public String getBaseUrl() {
-        return baseUrl;
-    }
-
     /** An absolute http(s) URL as it is; anything else appended to the base URL when one is set. */
     public String resolveUrl(String url) {
         if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
             return url;
         }
-        String base = !TextUtils.isEmpty(baseUrl) ? baseUrl : ApiConfig.getBaseUrl();
+        String base = ApiConfig.getBaseUrl();
         if (!TextUtils.isEmpty(base)) {
             return base + (url == null ? "" : url);
         }

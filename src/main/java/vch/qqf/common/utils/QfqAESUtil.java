@@ -7,17 +7,11 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * AES (ECB, PKCS5 padding, Base64 output) used to send eCPM values to the app's server.
- * The key is the library's own; {@link #setKey} lets the app replace it.
+ * The key is the library's own.
  */
 public class QfqAESUtil {
 
     private static String key = "qfq-common-aes16";
-
-    public static void setKey(String newKey) {
-        if (newKey != null && newKey.getBytes(StandardCharsets.UTF_8).length == 16) {
-            key = newKey;
-        }
-    }
 
     public static String encrypt(String content) {
         if (content == null) {

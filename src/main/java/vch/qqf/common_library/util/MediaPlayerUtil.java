@@ -134,16 +134,6 @@ public class MediaPlayerUtil {
         }
     }
 
-    public void release() {
-        handler.removeCallbacks(progressTask);
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-            mediaPlayer = null;
-        }
-        currentUrl = null;
-        setStatus(MediaPlayStatus.IDLE);
-    }
-
     public boolean isPlaying() {
         return status == MediaPlayStatus.STARTED;
     }

@@ -72,10 +72,6 @@ public class QfqFloatPacketView extends ImageView {
         }
     }
 
-    public boolean isRunning() {
-        return animator != null && animator.isRunning();
-    }
-
     private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
         if (animator == null) {
             return;
