@@ -10,20 +10,14 @@ import vch.qqf.walk.R;
 public class QfqRewardCommonDialog extends QfqRewardDialog {
 
     private final int rewardMoney;
-    private final String src;
 
     public QfqRewardCommonDialog(Activity activity, int rewardMoney, String src) {
         super(activity);
         this.rewardMoney = rewardMoney;
-        this.src = src;
     }
 
     public static void show(Activity activity, int rewardMoney, String src) {
         new QfqRewardCommonDialog(activity, rewardMoney, src).showSafely();
-    }
-
-    public String getSrc() {
-        return src;
     }
 
     @Override

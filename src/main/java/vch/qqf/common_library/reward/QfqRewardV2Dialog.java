@@ -12,24 +12,18 @@ import vch.qqf.walk.R;
 public class QfqRewardV2Dialog extends QfqRewardDialog {
 
     private final int money;
-    private final String src;
     private final boolean openSignIn;
     private final boolean newcomer;
 
     public QfqRewardV2Dialog(Activity activity, int money, String src, boolean openSignIn, boolean newcomer) {
         super(activity);
         this.money = money;
-        this.src = src;
         this.openSignIn = openSignIn;
         this.newcomer = newcomer;
     }
 
     public static void show(Activity activity, int money, String src, boolean openSignIn, boolean newcomer) {
         new QfqRewardV2Dialog(activity, money, src, openSignIn, newcomer).showSafely();
-    }
-
-    public String getSrc() {
-        return src;
     }
 
     @Override
