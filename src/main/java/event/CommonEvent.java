@@ -8,13 +8,4 @@ public class CommonEvent {
 
     public int type;
     public Object data;
-
-    public CommonEvent(int type) {
-        this.type = type;
-    }
-
-    public CommonEvent(int type, Object data) {
-        this.type = type;
-        this.data = data;
-    }
 }

@@ -5,13 +5,4 @@ public class WebParams {
     public String url;
     public String title;
     public String extra;
-
-    public WebParams() {
-    }
-
-    public WebParams(String url, String title, String extra) {
-        this.url = url;
-        this.title = title;
-        this.extra = extra;
-    }
 }

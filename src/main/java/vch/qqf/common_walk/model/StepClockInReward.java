@@ -12,12 +12,4 @@ public class StepClockInReward implements Serializable {
     public int coin;
     public String title;
     public String desc;
-
-    public StepClockInReward() {
-    }
-
-    public StepClockInReward(int stepCount, int coin) {
-        this.stepCount = stepCount;
-        this.coin = coin;
-    }
 }
