@@ -10,16 +10,8 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 public class AAChartView extends View {
     private AAOptions options;
 
-    public AAChartView(Context context) {
-        super(context);
-    }
-
     public AAChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AAChartView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Keeps the options (the chart the real view would draw). */

@@ -22,10 +22,6 @@ public class CircularProgressBar extends View {
     private float progress;
     private float strokeWidth;
 
-    public CircularProgressBar(Context context) {
-        this(context, null);
-    }
-
     public CircularProgressBar(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -10,16 +10,8 @@ import android.widget.TextView;
  */
 public class DecodeTextView extends TextView {
 
-    public DecodeTextView(Context context) {
-        super(context);
-    }
-
     public DecodeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public DecodeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public static String getDecodedText(Context context, int resId) {

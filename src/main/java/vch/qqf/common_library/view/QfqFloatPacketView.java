@@ -27,10 +27,6 @@ public class QfqFloatPacketView extends ImageView {
     private Lifecycle lifecycle;
     private final LifecycleEventObserver observer = this::onLifecycleEvent;
 
-    public QfqFloatPacketView(Context context) {
-        this(context, null);
-    }
-
     public QfqFloatPacketView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setImageResource(R.drawable.qfq_float_packet);

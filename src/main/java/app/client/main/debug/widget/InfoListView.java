@@ -34,10 +34,6 @@ public class InfoListView extends RecyclerView {
     private float textSize = ThemedAdapter.defaultTextSize;
     private OnValueClickListener valueClickListener;
 
-    public InfoListView(@NonNull Context context) {
-        this(context, null);
-    }
-
     public InfoListView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));
