@@ -13,11 +13,8 @@ import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import vch.qqf.common.loader.QfqImageLoader;
-
 /**
- * Loads images into views. A registered {@link QfqImageLoader} does the work when there is one;
- * otherwise the picture is fetched on a worker thread and set on the main thread.
+ * Loads images into views: the picture is fetched on a worker thread and set on the main thread.
  */
 public class QfqImageUtil {
 
@@ -27,11 +24,6 @@ public class QfqImageUtil {
         return thread;
     });
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static QfqImageLoader imageLoader;
-
-    public static void setImageLoader(QfqImageLoader loader) {
-        imageLoader = loader;
-    }
 
     public static void load(ImageView view, String url) {
         load(view, url, 0, 0, 0, 0);
@@ -39,10 +31,6 @@ public class QfqImageUtil {
 
     public static void load(ImageView view, String url, int widthHint, int heightHint, int round, int placeholderRes) {
         if (view == null) {
-            return;
-        }
-        if (imageLoader != null) {
-            imageLoader.load(view, url, widthHint, heightHint, round, placeholderRes, placeholderRes);
             return;
         }
         if (placeholderRes != 0) {
