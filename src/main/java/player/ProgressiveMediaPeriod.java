@@ -33,14 +33,6 @@ public final class ProgressiveMediaPeriod implements MediaPeriod {
         }
     }
 
-    public final Uri uri;
-    public final DataSource dataSource;
-    public final int maxLoadCountOneTime;
-    public final Handler eventHandler;
-    public final ProgressiveMediaSource.LoadErrorListener errorListener;
-    public final MediaSource.SourceInfoListener sourceListener;
-    public final Allocator allocator;
-    public final String customCacheKey;
     public final ExtractorHolder extractorHolder;
     public final v5 loader;
     public final Handler handler;
@@ -50,14 +42,6 @@ public final class ProgressiveMediaPeriod implements MediaPeriod {
                                   Handler eventHandler, ProgressiveMediaSource.LoadErrorListener errorListener,
                                   MediaSource.SourceInfoListener sourceListener, Allocator allocator,
                                   String customCacheKey) {
-        this.uri = uri;
-        this.dataSource = dataSource;
-        this.maxLoadCountOneTime = maxLoadCountOneTime;
-        this.eventHandler = eventHandler;
-        this.errorListener = errorListener;
-        this.sourceListener = sourceListener;
-        this.allocator = allocator;
-        this.customCacheKey = customCacheKey;
         this.extractorHolder = new ExtractorHolder(extractors);
         this.loader = new v5("Loader:ProgressiveMediaPeriod");
         Looper looper = Looper.myLooper();

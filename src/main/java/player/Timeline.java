@@ -10,13 +10,9 @@ public abstract class Timeline {
 
     public static final class Window {
         public long durationUs = TIME_UNSET;
-        public boolean isSeekable;
-        public boolean isDynamic;
 
         public Window set(long durationUs, boolean isSeekable, boolean isDynamic) {
             this.durationUs = durationUs;
-            this.isSeekable = isSeekable;
-            this.isDynamic = isDynamic;
             return this;
         }
 
