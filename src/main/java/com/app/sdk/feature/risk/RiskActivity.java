@@ -267,7 +267,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
             fillerFlag(-1143649052, -4502958593929273869L, 0.8671577F);
-            if (!(activity instanceof WebViewActivity)) {
+            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 fillerCheck(false, 0.18661912755454324, "", -1252676235);
                 startScene7(AdConfigHolder.getInstance().getContext());
             }

@@ -165,15 +165,6 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         loadInitialUrl();
    }
 
-    /** The page config and url are read back from the saved state on restore, under the extras' own keys. */
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        if (getIntent() != null && getIntent().getExtras() != null) {
-            outState.putAll(getIntent().getExtras());
-        }
-    }
-
     private void applyEnterTransition() {
         overridePendingTransition(
                 R.anim.qfq_right_anim_enter,
@@ -581,7 +572,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn())
+                if (pageConfig.getButtonInfo().isHasInterceptBackBtn())
                 {
                     webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return true;

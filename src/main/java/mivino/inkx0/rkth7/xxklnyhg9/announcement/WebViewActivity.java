@@ -491,15 +491,6 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
         }
     }
 
-    /** The page config and url are read back from the saved state on restore, under the extras' own keys. */
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        if (getIntent() != null && getIntent().getExtras() != null) {
-            outState.putAll(getIntent().getExtras());
-        }
-    }
-
     @Override
     public void onDestroy() {
         if (this.webView != null) {
@@ -534,7 +525,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -280,12 +280,4 @@ public class WebViewActivity2 extends OrientationFixActivity {
             }
         };
     }
-    /** The page config and url are read back from the saved state on restore, under the extras' own keys. */
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        if (getIntent() != null && getIntent().getExtras() != null) {
-            outState.putAll(getIntent().getExtras());
-        }
-    }
 }

@@ -184,15 +184,6 @@ public class WebViewFragment extends Fragment implements WebCallback, ActivityHo
         noOp();
     }
 
-    /** The page config and url are read back from the saved state on restore, under the arguments' own keys. */
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        if (getArguments() != null) {
-            outState.putAll(getArguments());
-        }
-    }
-
     @Override
     public void onDestroy() {
         unregisterPageListener();
