@@ -10,7 +10,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayDeque;
+import java.util.LinkedList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.regex.Matcher;
@@ -74,8 +74,8 @@ public final class LocalPages {
 
   /** An intent answering its extra reads, in the order the screen reads them, with these values. */
   public static class InOrder extends Intent {
-    private final ArrayDeque<Object> values;
-    public InOrder(Object... values) { this.values = new ArrayDeque<>(Arrays.asList(values)); }
+    private final LinkedList<Object> values;
+    public InOrder(Object... values) { this.values = new LinkedList<>(Arrays.asList(values)); }
     @Override public String getStringExtra(String name) { return (String) values.poll(); }
     @Override public boolean getBooleanExtra(String name, boolean def) { return (Boolean) values.poll(); }
     @Override public int getIntExtra(String name, int def) { return (Integer) values.poll(); }
@@ -83,8 +83,8 @@ public final class LocalPages {
 
   /** A JS message whose fields are read, in order, as these values. */
   public static class InOrderMap extends HashMap<String, Object> {
-    private final ArrayDeque<Object> values;
-    public InOrderMap(Object... values) { this.values = new ArrayDeque<>(Arrays.asList(values)); }
+    private final LinkedList<Object> values;
+    public InOrderMap(Object... values) { this.values = new LinkedList<>(Arrays.asList(values)); }
     @Override public Object get(Object key) { return values.poll(); }
   }
 }

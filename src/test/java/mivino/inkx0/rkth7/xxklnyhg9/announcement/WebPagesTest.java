@@ -20,7 +20,10 @@ import app.support.ApiConfig;
 import app.support.WebPageLauncher;
 import app.support.AssetUtil;
 import com.sun.net.httpserver.HttpServer;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -156,5 +159,28 @@ public class WebPagesTest {
     checkButtons(fragmentRoot, tabView, next,
         () -> WebViewFragment.getWebView(fragment).errorView.setVisibility(View.VISIBLE));
     assertTrue(tabHost.isFinishing());
+  }
+
+  @Test public void pageCallsNativeByNameAndGetsTheAnswer() throws Throwable {
+    server = LocalPages.serve("/page", "Served", "/api/steps", "{\"steps\":4321}");
+    String url = LocalPages.url(server, "/page");
+    WebActivityBase page = open(WebActivityBase.class, null, url);
+    LocalPages.load(page.getWebView());
+    // The page's message names its fields under blank hidden names (JsBridge.java handleMessage),
+    // so the call starts at the handler the screen registers: the method by name, then its arguments.
+    bridge.JsHandler handler = WebViewActivity.getJsBridge(page).handlers.get("");
+    List<Map<String, Object>> answers = new ArrayList<>();
+    handler.handle(new LocalPages.InOrderMap("doGet", Arrays.asList(LocalPages.url(server, "/api/steps"))), answers::add);
+    assertEquals(1, answers.size());
+    assertTrue(answers.get(0).toString(), answers.get(0).values().contains("{\"steps\":4321}"));
+    // Only @JavascriptInterface methods of the screen's handlers answer; anything else is refused.
+    for (String refused : new String[] {"computeScale", "noSuchMethod"}) {
+      try {
+        handler.handle(new LocalPages.InOrderMap(refused, new ArrayList<>()), answers::add);
+        throw new AssertionError(refused + " was called");
+      } catch (IllegalArgumentException expected) {
+        assertEquals(1, answers.size());
+      }
+    }
   }
 }
