@@ -1,6 +1,8 @@
 package mivino.inkx0.rkth7.xxklnyhg9.announcement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -182,5 +184,43 @@ public class WebPagesTest {
         assertEquals(1, answers.size());
       }
     }
+  }
+
+  @Test public void announcementStaysOverTheAppUntilClosed() throws Exception {
+    server = LocalPages.serve("/notice", "Notice");
+    String url = LocalPages.url(server, "/notice");
+    // Nothing in the app starts it; its two extras (restartOnClose, url) share one blank hidden name.
+    AnnouncementActivity notice = open(AnnouncementActivity.class, false, url);
+    WebView view = (WebView) ((com.tencent.smtt.sdk.WebView) notice.findViewById(R.id.web_view)).getView();
+    assertEquals(url, shadowOf(view).getLastLoadedUrl());
+    LocalPages.load(view);
+    notice.onBackPressed();
+    assertFalse(notice.isFinishing());
+    // Any other screen brings it back on top, except ExemptActivity.
+    Robolectric.buildActivity(Activity.class).setup();
+    assertEquals(AnnouncementActivity.class.getName(), shadowOf(notice).getNextStartedActivity().getComponent().getClassName());
+    open(ExemptActivity.class, null, url);
+    assertNull(shadowOf(notice).getNextStartedActivity());
+    notice.findViewById(R.id.iv_close).performClick();
+    assertTrue(notice.isFinishing());
+
+    // With restartOnClose, close starts the launcher again, ends the app's processes and exits.
+    AnnouncementActivity restarting = open(AnnouncementActivity.class, true, url);
+    SecurityManager before = System.getSecurityManager();
+    System.setSecurityManager(new SecurityManager() {
+      @Override public void checkPermission(java.security.Permission perm) {}
+      @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
+    });
+    try {
+      restarting.findViewById(R.id.iv_close).performClick();
+      throw new AssertionError("no exit");
+    } catch (SecurityException expected) {
+      assertEquals("exit 0", expected.getMessage());
+    } finally {
+      System.setSecurityManager(before);
+    }
+    Intent relaunch = shadowOf(restarting).getNextStartedActivity();
+    assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, relaunch.getFlags());
+    assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
   }
 }
