@@ -51,7 +51,12 @@ import vch.qqf.walk.ShadowBlankResources;
 public class WebPagesTest {
   private HttpServer server;
 
-  @After public void stop() { if (server != null) server.stop(0); }
+  private final String savedBaseUrl = ApiConfig.getBaseUrl();
+
+  @After public void stop() {
+    if (server != null) server.stop(0);
+    ApiConfig.setBaseUrl(savedBaseUrl);
+  }
 
   private static <A extends Activity> A open(Class<A> type, Object... extras) {
     Intent intent = new LocalPages.InOrder(extras).setClass(RuntimeEnvironment.getApplication(), type);
@@ -70,7 +75,7 @@ public class WebPagesTest {
     showError.run();
     root.findViewById(R.id.reloadPageBtn).performClick();
     assertEquals(2, shadowOf(view).getReloadInvocations());
-    LocalPages.load(view, next);
+    LocalPages.load(view, view.getUrl());
     assertEquals(View.GONE, root.findViewById(R.id.netErrorView).getVisibility());
     root.findViewById(R.id.close_iv).performClick();
   }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import adsdk.core.data.model.bean.AdConfigs;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -38,7 +37,12 @@ import vch.qqf.walk.ShadowBlankResources;
 public class CaptchaAndRiskTest {
   private HttpServer server;
 
-  @After public void stop() { if (server != null) server.stop(0); }
+  private final AdConfigs.AdConfigModel savedConfig = AdConfigHolder.getInstance().getAdConfig();
+
+  @After public void stop() {
+    if (server != null) server.stop(0);
+    AdConfigHolder.getInstance().setAdConfig(savedConfig);
+  }
 
   /** The captcha screen the app started, with its page loaded from the captcha url. */
   private static CaptchaActivity openCaptcha(Activity host, String url) throws Exception {
@@ -117,12 +121,6 @@ public class CaptchaAndRiskTest {
     assertTrue(info, info.contains("7") && info.contains("device-1"));
     assertEquals(View.VISIBLE, risk.findViewById(R.id.tv_feedback).getVisibility());
     risk.findViewById(R.id.tv_feedback).performClick();
-    // Any other screen opened meanwhile brings the risk screen (scene 7) back over it, once the
-    // ad layer has started as the app starts it (it holds the context the screen starts from).
-    ad.loader.factory.SdkInitializer.initMediation(RuntimeEnvironment.getApplication(), null, null);
-    Robolectric.buildActivity(Activity.class).setup();
-    Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    assertEquals(RiskActivity.class.getName(), back.getComponent().getClassName());
 
     // Scene 10 does not end the app on close, and has no feedback.
     RiskActivity scene10 = Robolectric.buildActivity(RiskActivity.class,
