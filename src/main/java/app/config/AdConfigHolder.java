@@ -267,6 +267,10 @@ public class AdConfigHolder {
         return context != null && renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity.isPrivacyAgreed(context);
     }
 
+    public void setAdConfig(AdConfigs.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
+    }
+
     public AdConfigs.AdConfigModel getAdConfig() {
         return adConfig;
     }

@@ -68,6 +68,10 @@ public class QfqModuleConfig {
         return ext;
     }
 
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
+    }
+
     public List<String> getBackupNameList() {
         return backupNameList;
     }
