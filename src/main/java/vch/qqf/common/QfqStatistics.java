@@ -2,15 +2,17 @@ package vch.qqf.common;
 
 import org.json.JSONObject;
 
+import app.client.main.loader.StatisticsLoaderImpl;
+
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
  * One statistics event: {@code QfqStatistics.create(name).params(key, value).send()}.
- * The event goes to the registered {@link QfqStatisticsLoader}; without one it is dropped.
+ * The event goes to the statistics loader the app plugs into the qfq library ({@link StatisticsLoaderImpl}).
  */
 public class QfqStatistics {
 
-    private static QfqStatisticsLoader loader;
+    private static final QfqStatisticsLoader loader = new StatisticsLoaderImpl();
 
     private final String eventName;
     private final JSONObject params = new JSONObject();
@@ -33,9 +35,6 @@ public class QfqStatistics {
     }
 
     public void send() {
-        QfqStatisticsLoader current = loader;
-        if (current != null) {
-            current.send(eventName, params);
-        }
+        loader.send(eventName, params);
     }
 }

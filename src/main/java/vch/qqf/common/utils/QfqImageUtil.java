@@ -1,64 +1,23 @@
 package vch.qqf.common.utils;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.widget.ImageView;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import app.client.main.loader.ImageLoader;
+import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Loads images into views: the picture is fetched on a worker thread and set on the main thread.
+ * Loads images into views through the image loader the app plugs into the qfq library
+ * ({@link ImageLoader}, on Glide).
  */
 public class QfqImageUtil {
 
-    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2, runnable -> {
-        Thread thread = new Thread(runnable, "qfq-image");
-        thread.setDaemon(true);
-        return thread;
-    });
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final QfqImageLoader LOADER = new ImageLoader();
 
     public static void load(ImageView view, String url) {
         load(view, url, 0, 0, 0, 0);
     }
 
     public static void load(ImageView view, String url, int widthHint, int heightHint, int round, int placeholderRes) {
-        if (view == null) {
-            return;
-        }
-        if (placeholderRes != 0) {
-            view.setImageResource(placeholderRes);
-        }
-        if (TextUtils.isEmpty(url)) {
-            return;
-        }
-        EXECUTOR.execute(() -> {
-            Bitmap bitmap = null;
-            HttpURLConnection connection = null;
-            try {
-                connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setConnectTimeout(10000);
-                connection.setReadTimeout(10000);
-                try (InputStream in = connection.getInputStream()) {
-                    bitmap = BitmapFactory.decodeStream(in);
-                }
-            } catch (Exception ignored) {
-            } finally {
-                if (connection != null) {
-                    connection.disconnect();
-                }
-            }
-            final Bitmap result = bitmap;
-            if (result != null) {
-                MAIN.post(() -> view.setImageBitmap(result));
-            }
-        });
+        LOADER.load(view, url, widthHint, heightHint, round, placeholderRes, placeholderRes);
     }
 }
