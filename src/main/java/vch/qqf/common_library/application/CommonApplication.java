@@ -4,17 +4,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
-import java.lang.ref.WeakReference;
 
 import com.tencent.mmkv.MMKV;
 
 import ad.mediation.AdStateListener;
 import app.callback.ConfigManager;
 import app.core.base.BaseApplication;
+import app.sdk.core.common.lifecycle.AppSessionTracker;
 import bind.BindHelper;
 import renbezo.ads.core.manager.AdManager2;
 import renbezo.ads.core.splash.SplashAd;
@@ -36,13 +35,12 @@ public abstract class CommonApplication extends Application {
     private ConfigManager configManager;
     private BindHelper bindHelper;
     private boolean initReady;
-    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
     @Override
     public void onCreate() {
         super.onCreate();
         BaseApplication.attach(this);
-        registerActivityLifecycleCallbacks(new CurrentActivityTracker());
+        AppSessionTracker.getInstance().register(this);
         MMKV.initialize(this);
         configManager = createConfigManager();
         AdManager2.getInstance().setConfig(configManager);
@@ -113,41 +111,6 @@ public abstract class CommonApplication extends Application {
 
     /** The activity last resumed and not yet destroyed, or null. */
     public Activity getCurrentActivity() {
-        return currentActivity.get();
-    }
-
-    private class CurrentActivityTracker implements ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            currentActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            currentActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (currentActivity.get() == activity) {
-                currentActivity = new WeakReference<>(null);
-            }
-        }
+        return AppSessionTracker.getInstance().getTopActivity();
     }
 }

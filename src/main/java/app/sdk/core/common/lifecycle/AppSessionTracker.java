@@ -11,16 +11,16 @@ public class AppSessionTracker implements Application.ActivityLifecycleCallbacks
 
     private static final AppSessionTracker INSTANCE = new AppSessionTracker();
     private WeakReference<Activity> top = new WeakReference<>(null);
-    private boolean registered;
+    private Application registered;
 
     public static AppSessionTracker getInstance() {
         return INSTANCE;
     }
 
-    /** Starts following the app's activities (once). */
+    /** Starts following the app's activities (once per application). */
     public synchronized void register(Application app) {
-        if (app != null && !registered) {
-            registered = true;
+        if (app != null && app != registered) {
+            registered = app;
             app.registerActivityLifecycleCallbacks(this);
         }
     }
