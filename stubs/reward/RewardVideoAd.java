@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import adbase.BannerAdRequest;
+import adrequest.BannerAdRequest;
 
 /** Placeholder reward video over the activity: shown, a tap on it is a click, its close label closes it, then the reward call. */
 public class RewardVideoAd {

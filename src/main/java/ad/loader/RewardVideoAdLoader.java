@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.mediation.NativeAd2;
 import adbase.AdError2;
-import adbase.BannerAdRequest;
+import adrequest.BannerAdRequest;
 import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;

@@ -3,7 +3,6 @@ package vch.qqf.common_library.reward;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
 
 import vch.qqf.walk.R;
 
@@ -24,11 +23,7 @@ public abstract class QfqRewardDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_reward);
-        views = new RewardViews(findViewById(R.id.qfq_reward_root));
-        views.close.setOnClickListener(v -> dismiss());
-        views.negative.setVisibility(View.GONE);
-        views.option.setVisibility(View.GONE);
-        views.list.setVisibility(View.GONE);
+        views = RewardViews.open(findViewById(R.id.qfq_reward_root), v -> dismiss());
         onContentReady();
     }
 

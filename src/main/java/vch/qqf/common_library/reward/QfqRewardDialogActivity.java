@@ -2,7 +2,6 @@ package vch.qqf.common_library.reward;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 
 import vch.qqf.walk.R;
 
@@ -17,11 +16,7 @@ public abstract class QfqRewardDialogActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_reward);
-        views = new RewardViews(findViewById(R.id.qfq_reward_root));
-        views.close.setOnClickListener(v -> finish());
-        views.negative.setVisibility(View.GONE);
-        views.option.setVisibility(View.GONE);
-        views.list.setVisibility(View.GONE);
+        views = RewardViews.open(findViewById(R.id.qfq_reward_root), v -> finish());
         onContentReady();
     }
 

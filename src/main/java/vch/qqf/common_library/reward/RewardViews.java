@@ -37,6 +37,19 @@ public class RewardViews {
     }
 
     /**
+     * The reward window as the bases open it: {@code close} on the close button, the second
+     * button, the option and the list hidden until a window shows them.
+     */
+    static RewardViews open(View root, View.OnClickListener close) {
+        RewardViews views = new RewardViews(root);
+        views.close.setOnClickListener(close);
+        views.negative.setVisibility(View.GONE);
+        views.option.setVisibility(View.GONE);
+        views.list.setVisibility(View.GONE);
+        return views;
+    }
+
+    /**
      * Fills the texts; a null text hides its view.
      */
     public RewardViews show(CharSequence titleText, CharSequence amountText, CharSequence descText) {
