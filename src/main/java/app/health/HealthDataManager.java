@@ -144,7 +144,7 @@ public class HealthDataManager {
         }
     }
 
-    public List<MedalModel> getMedals() {
+    public synchronized List<MedalModel> getMedals() {
         if (medals == null) {
             String medalJson = MMKV.defaultMMKV().decodeString(medalKey);
             // Stays null when nothing is stored. Callers check for null and empty.
@@ -154,7 +154,7 @@ public class HealthDataManager {
         return medals;
     }
 
-    private void saveMedals(List<MedalModel> medals) {
+    private synchronized void saveMedals(List<MedalModel> medals) {
         this.medals = medals;
         MMKV.defaultMMKV().encode(medalKey, QfqStringUtil.toJson(this.medals));
     }

@@ -72,6 +72,29 @@ public class HealthMedalsTest {
     assertEquals(7, stored().get(4).progress);
   }
 
+  /** The summary reads the medals on the main thread while its step check saves them on a worker. */
+  @Test
+  public void medalsReadDuringACheckAreNeverOlderThanTheSavedOnes() throws Exception {
+    HealthInfo info = new HealthInfo();
+    info.height = 170;
+    info.weight = 65;
+    info.sportTarget = 2;
+    health.setHealthInfo(info);
+    String unearned = QfqStringUtil.toJson(defaultMedals());
+    for (int round = 0; round < 300; round++) {
+      MMKV.defaultMMKV().encode("HEALTH_MEDAL", unearned);
+      ReflectionHelpers.setStaticField(HealthDataManager.class, "instance", null);
+      health = HealthDataManager.getInstance();
+      health.checkMedals(6000);
+      health.getMedals();
+      long end = System.currentTimeMillis() + 5000;
+      while (unearned.equals(MMKV.defaultMMKV().decodeString("HEALTH_MEDAL")) && System.currentTimeMillis() < end) {
+        Thread.sleep(1);
+      }
+      assertTrue("round " + round, health.getMedals().get(0).isAchieve());
+    }
+  }
+
   @Test
   public void v2KeepsItsOwnRecordsAndMedalArt() throws Exception {
     health.setUseV2(true);

@@ -14,8 +14,8 @@ import vch.qqf.common.base.QfqBaseFragment;
 
 /**
  * Base of the app's native pages: inflates {@link #getLayoutId()}, then calls, in this order,
- * {@link #initView()}, {@link #initListeners()}, {@link #registerLifecycleObserver()},
- * {@link #initData()} and {@link #loadData()}.
+ * {@link #initView()}, {@link #initData()}, {@link #initViews()}, {@link #initListeners()},
+ * {@link #registerLifecycleObserver()} and {@link #loadData()}.
  */
 public abstract class BaseFragment extends QfqBaseFragment {
 
@@ -41,17 +41,18 @@ public abstract class BaseFragment extends QfqBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
+        initData();
+        initViews();
         initListeners();
         registerLifecycleObserver();
-        initData();
         loadData();
     }
 
-    /** By default runs {@link #initViews()}: pages override one form or the other. */
+    /** Finds the views that {@link #initData()} fills. */
     public void initView() {
-        initViews();
     }
 
+    /** Sets up the views with what {@link #initData()} has prepared. */
     public void initViews() {
     }
 

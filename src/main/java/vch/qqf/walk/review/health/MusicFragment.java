@@ -64,10 +64,6 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        // The base calls initViews before initData, so the play button and the player used below
-        // are taken here; initData assigns the same ones again.
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
-        player = MediaPlayerUtil.getInstance();
         View villageView = findViewById(R.id.ll_village);
         View sportView = findViewById(R.id.ll_sport);
         View leisureView = findViewById(R.id.ll_leisure);
