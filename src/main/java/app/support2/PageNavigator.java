@@ -14,24 +14,18 @@ import java.net.URLEncoder;
 
 import ad.mediation.AdConfig2;
 import app.config.AdConfigHolder;
+import app.support.WebPageLauncher;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common_walk.web.WalkWebActivity;
 
 /**
  * What web pages and ad pages ask of the host app: the app's id, channel and name, opening links,
- * the market or a page, short messages, and a small key-value store shared with the pages. Page
- * events ({@link #openByType}, {@link #dispatchPageType}, {@link #postMessage}) go to the
- * {@link Host}, if any.
+ * the market or a page, short messages, and a small key-value store shared with the pages. A page
+ * opened by type shows in the app's web screen; a page event goes to the app's statistics.
  */
 public final class PageNavigator {
 
-    /** Receives the page events the app handles itself. */
-    public interface Host {
-        void onPage(int type, String title, Activity activity, String data);
-
-        void onMessage(String message);
-    }
-
     private static final String PREFS = "page_navigator";
-    private static volatile Host host;
 
     public static String getPlatform() {
         return AdConfigHolder.getInstance().getChannel();
@@ -78,25 +72,17 @@ public final class PageNavigator {
         open(activity, url);
     }
 
+    /** Opens the page whose URL is {@code title} in the app's web screen. */
     public static void openByType(int type, String title, String model, Activity activity) {
-        Host h = host;
-        if (h != null) {
-            h.onPage(type, title, activity, model);
-        }
+        WebPageLauncher.openPage(activity, title, null, WalkWebActivity.class);
     }
 
+    /** Sends the page's event to the app's statistics. */
     public static void dispatchPageType(int type, String title, Activity activity, String data) {
-        Host h = host;
-        if (h != null) {
-            h.onPage(type, title, activity, data);
-        }
+        QfqStatistics.create("page_event").params("type", type).params("title", title).params("data", data).send();
     }
 
     public static void postMessage(String message) {
-        Host h = host;
-        if (h != null) {
-            h.onMessage(message);
-        }
     }
 
     /** Stores a value for the pages. */

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.ads.helper.AdHelper;
 import app.reward.withdraw.RewardApp;
 import app.client.main.debug.DebugInfoActivity;
 import org.junit.After;
@@ -20,6 +21,7 @@ import renrolor.ofktvjl6.xjuiq6.usercenter.AwardHelper;
 import rewards.core.net.model.CheckinConfig;
 import server.WalkServer;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowBlankResources;
@@ -99,5 +101,12 @@ public class CheckinUserCentreTest {
     menu.findViewHolderForAdapterPosition(3).itemView.performClick();
     assertNotNull(RewardApp.started(main, DebugInfoActivity.class));
     UserRepository.getInstance().setCallback(null);
+
+    // A task with action 7 opens its URL in the app's web page, by the call of its item
+    // (TaskCenterFragment.java:248); the list never loads, its host being a blank hidden string
+    // (TaskCenterFragment.java:194).
+    AdHelper.handleEvent(1, server.baseUrl() + "task/7", null, main);
+    Intent task = RewardApp.started(main, WalkWebActivity.class);
+    assertEquals(server.baseUrl() + "task/7", task.getStringExtra(WalkWebActivity.EXTRA_URL));
   }
 }

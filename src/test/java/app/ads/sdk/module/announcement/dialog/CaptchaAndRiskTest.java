@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import adsdk.core.data.model.bean.AdConfigs;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowBlankResources;
 
@@ -121,6 +123,11 @@ public class CaptchaAndRiskTest {
     assertTrue(info, info.contains("7") && info.contains("device-1"));
     assertEquals(View.VISIBLE, risk.findViewById(R.id.tv_feedback).getVisibility());
     risk.findViewById(R.id.tv_feedback).performClick();
+    // Feedback opens the app's web page on the URL it passes; its path is a blank hidden string
+    // (RiskActivity.java:337) under a key StringConfig answers as null.
+    Intent feedback = shadowOf(risk).getNextStartedActivity();
+    assertEquals(WalkWebActivity.class.getName(), feedback.getComponent().getClassName());
+    assertTrue(feedback.getStringExtra(WalkWebActivity.EXTRA_URL).endsWith("null"));
 
     // Scene 10 does not end the app on close, and has no feedback.
     RiskActivity scene10 = Robolectric.buildActivity(RiskActivity.class,
