@@ -28,7 +28,6 @@ import app.model.ConfigResult;
 import app.support2.StringConfig;
 import app.support2.JsonHelper;
 import app.support2.DeviceUtils2;
-import app.support2.OaidCache;
 
 public class UploadApi implements BindHelper {
     public UploadApi() {
@@ -268,7 +267,7 @@ public class UploadApi implements BindHelper {
         }
         try {
             String androidId = DeviceUtils2.getAndroidIdValue(AdConfigHolder.getInstance().getContext());
-            String adId = new OaidCache().fetchOaid();
+            String adId = DeviceUtils2.stubEmpty(AdConfigHolder.getInstance().getContext());
             if (!DeviceUtils2.isEmpty(androidId))
                 jo.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), androidId);
 

@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import stepcount.StepCountManager;
-
 /**
  * Full-screen walk web page (the "commit steps" page): hosts a {@link WalkWebFragment} with the
  * URL and page config from the extras {@code ext_webView_from_url} / {@code ext_webView_pageconfig}.
@@ -43,10 +41,5 @@ public class WalkWebActivity extends FragmentActivity {
 
     public WalkWebFragment getWalkFragment() {
         return fragment;
-    }
-
-    /** Today's step count the page is opened with. */
-    public int getStepCount() {
-        return StepCountManager.getInstance().getStepCount();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import vch.qqf.walk.R;
 
-/** Shown after the font scale was reset: says so, and closes on its button. */
+/** Shown after a font scale was applied: says so, and closes on its button. */
 public class FontScaleSuccessDialog extends Activity {
 
     @Override
