@@ -35,11 +35,7 @@ public class HealthMedalsTest {
 
   @Test
   public void dayMedalsCountOncePerDayAndStreaksRestartAfterAGap() throws Exception {
-    HealthInfo info = new HealthInfo();
-    info.height = 170;
-    info.weight = 65;
-    info.sportTarget = 2;
-    health.setHealthInfo(info);
+    HealthInfo info = storeInfo(2);
     long now = System.currentTimeMillis();
     List<MedalModel> medals = defaultMedals();
     medals.get(4).progress = 6;                 // 完美一周: 6 days in a row up to yesterday
@@ -75,11 +71,7 @@ public class HealthMedalsTest {
   /** The summary reads the medals on the main thread while its step check saves them on a worker. */
   @Test
   public void medalsReadDuringACheckAreNeverOlderThanTheSavedOnes() throws Exception {
-    HealthInfo info = new HealthInfo();
-    info.height = 170;
-    info.weight = 65;
-    info.sportTarget = 2;
-    health.setHealthInfo(info);
+    storeInfo(2);
     String unearned = QfqStringUtil.toJson(defaultMedals());
     for (int round = 0; round < 300; round++) {
       MMKV.defaultMMKV().encode("HEALTH_MEDAL", unearned);
@@ -113,6 +105,15 @@ public class HealthMedalsTest {
     health.setHealthInfo(info);
     assertNull(MMKV.defaultMMKV().decodeString("HEALTH_INFO"));
     assertEquals(180, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("HEALTH_INFO_V2"), HealthInfo.class).height);
+  }
+
+  private HealthInfo storeInfo(int sportTarget) {
+    HealthInfo info = new HealthInfo();
+    info.height = 170;
+    info.weight = 65;
+    info.sportTarget = sportTarget;
+    health.setHealthInfo(info);
+    return info;
   }
 
   private List<MedalModel> defaultMedals() throws Exception {
