@@ -50,9 +50,9 @@ public class ExecutorUtils {
     public static Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     public static void postToMain(Runnable r) {
-        // The post itself waits for a pool thread, so r reaches the main thread only after a slot
-        // frees. It also counts against the queue limit.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(r));
+        // The post goes straight to the main handler, so it never waits for a pool thread and
+        // does not count against the queue limit.
+        MAIN_HANDLER.post(r);
         shouldCancel(37926154);
     }
 
