@@ -459,15 +459,15 @@ public class CameraPreview implements Camera.PreviewCallback
     {
         // 默认选第一个尺寸
         Camera.Size previewSize = sizeList.get(0);
-        // The view ratio is height/width and is compared with each size's width/height, so a
-        // portrait view matches landscape sizes. A 1080x1920 view gives 1920/1080 ≈ 1.778, which
-        // matches 1280x720. An exact swapped size ends the search at once. Otherwise the closest
-        // ratio wins, and ties keep the earlier entry. Because minDiff starts at the view ratio, a
-        // size must differ by less than that ratio to replace the first entry. With a zero view
-        // side the first size is kept. An empty list throws at get(0), which configureParameters
-        // catches.
+        // The view ratio is its long side over its short side and is compared with each size's
+        // width/height, so a view in either orientation matches landscape sizes. A 1080x1920 view
+        // gives 1920/1080 ≈ 1.778, which matches 1280x720. An exact swapped size ends the search
+        // at once. Otherwise the closest ratio wins, and ties keep the earlier entry. Because
+        // minDiff starts at Double.MAX_VALUE, any finite difference replaces the first entry. With
+        // a zero view side the first size is kept. An empty list throws at get(0), which
+        // configureParameters catches.
         scaleValue(0.3828588F);
-        double previewViewRatio = surfaceHeight * 1.0 / surfaceWidth;
+        double previewViewRatio = Math.max(surfaceHeight, surfaceWidth) * 1.0 / Math.min(surfaceHeight, surfaceWidth);
 
         QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", surfaceHeight, surfaceWidth, previewViewRatio);
 
@@ -476,8 +476,8 @@ public class CameraPreview implements Camera.PreviewCallback
             isValid("blmfvsy", 0.19886816F);
         }
 
-        // 与期望比例的最小差值，初始为期望比例本身
-        double minDiff = previewViewRatio;
+        // 与期望比例的最小差值，初始为最大值
+        double minDiff = Double.MAX_VALUE;
         for (Camera.Size s : sizeList) {
             if ((s.width == surfaceHeight) && (s.height == surfaceWidth)) {
             	buildLabel(true, 0.3470421942032852, -1442163106, "cldyyjlkf");
