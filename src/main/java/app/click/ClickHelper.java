@@ -78,10 +78,10 @@ public class ClickHelper {
                     case MotionEvent.ACTION_MOVE:
                         int moveX = (int) event.getX();
                         int moveY = (int) event.getY();
-                        // Measured from the previous move, not the down point, so slow drift never
-                        // cancels: with a slop of 8, steps of 5 px never cancel, even after 50 px.
+                        // Measured from the down point, so slow drift beyond the slop also
+                        // cancels the pending long press.
                         double distance = Math.sqrt(
-                                Math.pow((moveX - lastX), 2) + Math.pow((moveY - lastY), 2));
+                                Math.pow((moveX - downX), 2) + Math.pow((moveY - downY), 2));
                         if (distance > StyleHost.touchSlop) {
                             holderView.removeCallbacks(longPressRunnable);
                         }
