@@ -1,5 +1,7 @@
 package app.core.main.ads;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import ad.mediation.AdStateListener;
 import app.config.AdConfigHolder;
 
@@ -29,15 +31,21 @@ public class AdManager2 {
             callback.onDebugState(holder.isFeatureEnabled());
             return;
         }
+        final AtomicBoolean answered = new AtomicBoolean();
         holder.registerListener(new AdStateListener() {
             @Override
             public void onStateChanged(int i, String str) {
-                callback.onDebugState(holder.isFeatureEnabled());
+                if (answered.compareAndSet(false, true)) {
+                    callback.onDebugState(holder.isFeatureEnabled());
+                }
             }
 
             @Override
             public void onStateReset() {
             }
         });
+        if (holder.isReady() && answered.compareAndSet(false, true)) {
+            callback.onDebugState(holder.isFeatureEnabled());
+        }
     }
 }
