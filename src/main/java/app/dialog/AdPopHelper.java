@@ -168,6 +168,7 @@ public class AdPopHelper {
             if (popup != null) {
                 // AdPopHelper.dismiss also releases the shared Builder instance.
                 popup.dismiss();
+                instance = this;
             }
             popup = new AdPopHelper(currentActivity);
             // popup.popup is null when the constructor failed, and then there is nothing to show.
@@ -185,6 +186,7 @@ public class AdPopHelper {
 
         public void showIfDeferred() {
             if (deferred) {
+                deferred = false;
                 show();
             }
         }
