@@ -53,6 +53,9 @@ public class ImageCarousel {
      * frame 0 is scheduled only when loop is true; otherwise the chain of frames ends here.
      */
     private void showFrame(int index) {
+        if (index > lastIndex) {
+            index = 0;
+        }
         // 已暂停，不播放动画了
         this.index = index;
         if (paused) {
@@ -92,6 +95,9 @@ public class ImageCarousel {
         }
         resIds = array;
         lastIndex = resIds.length - 1;
+        if (index > lastIndex) {
+            index = 0;
+        }
         typedArray.recycle();
         if (imageView != null) {
             // Shows the current frame at once, then advances index, wrapping to 0 after the last
