@@ -133,8 +133,8 @@ public class InterstitialLoader implements ValueAnimator.AnimatorUpdateListener 
         stubCode(0.5619354993858267, -4732408453106953047L, 0.95365584F);
         //获取目标view的位置
         parent.getLocationOnScreen(location);
-        // 任一坐标为 0 时不显示
-        if (location[0] == 0 || location[1] == 0) {
+        // 锚点未附加到窗口时不显示
+        if (parent.getWindowToken() == null) {
             return;
         }
         stubText();
@@ -162,7 +162,7 @@ public class InterstitialLoader implements ValueAnimator.AnimatorUpdateListener 
         //在目标view的上方弹出菜单
 
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, xOffset, yOffset);//弹出的view
+        popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, xOffset, yOffset);//弹出的view
         stubText();
     }
 
