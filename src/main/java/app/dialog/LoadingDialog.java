@@ -34,14 +34,17 @@ public class LoadingDialog extends BaseDialog {
         setCanceledOnTouchOutside(false);
 
         tipView = findViewById(R.id.tipTextView);
-        // message is read only here, and onCreate runs only on the first show. A later
-        // showWithMessage on the same dialog leaves the old text. An empty message falls back to
+        // message is read here on the first show. A later showWithMessage on the same dialog
+        // sets the text itself. An empty message falls back to
         // the default text.
         tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 
     public void showWithMessage(String msg) {
         this.message = msg;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         show();
     }
 
