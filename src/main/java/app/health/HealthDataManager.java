@@ -79,7 +79,7 @@ public class HealthDataManager {
         MMKV.defaultMMKV().encode(healthInfoKey, QfqStringUtil.toJson(healthInfo));
     }
 
-    public List<SportModel> getSports() {
+    public synchronized List<SportModel> getSports() {
         if (sports == null) {
             String json = MMKV.defaultMMKV().decodeString(sportKey);
             if ((sports = QfqStringUtil.fromJson(json, new TypeToken<List<SportModel>>() {
@@ -87,14 +87,15 @@ public class HealthDataManager {
                 sports = new ArrayList<>();
             }
         }
-        return sports;
+        return new ArrayList<>(sports);
     }
 
     /**
      * Synchronized so saves queued on AppExecutors do not interleave edits to the shared list.
      */
     private synchronized void saveSportLocked(SportModel sport) {
-        List<SportModel> sports = getSports();
+        getSports();
+        List<SportModel> sports = this.sports;
         if (sports.isEmpty()) {
             sports.add(sport);
         } else {
