@@ -84,6 +84,8 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 public class WebJsBridge extends DeviceIdProvider {
     public final String TAG = WebJsBridge.class.getSimpleName();
 
+    private boolean splashListenerAdded;
+
     public WebJsBridge(Activity activity) {
         super(activity);
     }
@@ -364,7 +366,8 @@ public class WebJsBridge extends DeviceIdProvider {
             CommonBaseMainActivity baseMainActivity = (CommonBaseMainActivity) activity;
             if (baseMainActivity.isSplashFinished()) {
                 withActivity(activity1 -> runWhenTabReady(baseMainActivity, activity1));
-            } else {
+            } else if (!splashListenerAdded) {
+                splashListenerAdded = true;
                 SplashAd.getInstance().addListener(new BaseAdAdapter() {
                     @Override
                     public void onAdLoaded(int requestId) {
