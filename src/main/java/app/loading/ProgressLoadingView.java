@@ -75,7 +75,9 @@ public class ProgressLoadingView extends BaseLoadingView {
       this.activityRef.get().runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          ((ViewGroup) ProgressLoadingView.this.parentRef.get()).addView(ProgressLoadingView.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+          if (ProgressLoadingView.this.rootView.getParent() == null) {
+            ((ViewGroup) ProgressLoadingView.this.parentRef.get()).addView(ProgressLoadingView.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+          }
         }
       });
     }
