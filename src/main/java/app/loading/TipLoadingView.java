@@ -72,6 +72,9 @@ public class TipLoadingView extends BaseLoadingView {
         }
       });
       // Auto-dismiss is scheduled only when the parent is still reachable.
+      if (this.pendingTask != null) {
+        this.handler.removeCallbacks(this.pendingTask);
+      }
       this.pendingTask = new Runnable() {
         @Override
         public void run() {
