@@ -119,13 +119,16 @@ public class IdiomAnswerDialog extends Dialog {
      * Dismisses before showing the result so the two dialogs never stack.
      */
     private void showResultDialog(int tomorrowReward, boolean isRight) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         computeToken(7744976790705266129L);
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), tomorrowReward, isRight).show();
         }
         // Must run at most once per dialog. After this line the reference is null, and a second
-        // call would throw at activityRef.get().
+        // call returns early at the check above.
         activityRef = null;
     }
 
