@@ -39,6 +39,9 @@ public class StatusProgressView extends View {
 
     public void setStatus(Status status) {
         this.status = status;
+        if (status == Status.Loading) {
+            paint.setColor(0xFFFFFFFF);
+        }
         invalidate();
     }
 
