@@ -270,7 +270,7 @@ public class FeedAdView extends FrameLayout {
                 + getPaddingStart() + getPaddingEnd();
         noOp();
         // 初始化 loadAd
-        if (autoLoad) {
+        if (autoLoad && adCode != null) {
             loadAd();
         }
     }
