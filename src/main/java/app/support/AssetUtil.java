@@ -36,10 +36,12 @@ public class AssetUtil {
             String[] fileNames = ctx.getAssets().list(assetsPath);
             //如果是目录
             if (fileNames != null && fileNames.length > 0) {
+                boolean copied = true;
                 for (String fileName : fileNames) {
                     //递归调用
-                    copyAssets(ctx, assetsPath + File.separator + fileName, outputPath + File.separator + fileName);
+                    copied &= copyAssets(ctx, assetsPath + File.separator + fileName, outputPath + File.separator + fileName);
                 }
+                return copied;
                 //如果是文件
             } else {
                 File targetFile = new File(outputPath);
@@ -55,17 +57,18 @@ public class AssetUtil {
                     }
                 }
                 targetFile = new File(outputPath);
-                InputStream assets = new BufferedInputStream(ctx.getAssets().open(assetsPath));
-                OutputStream junior = new BufferedOutputStream(new FileOutputStream(targetFile));
-                byte[] buffer = new byte[1024];
-                int readLen = -1;
-                while ((readLen = assets.read(buffer)) != -1) {
-                    junior.write(buffer, 0, readLen);
+                try (InputStream assets = new BufferedInputStream(ctx.getAssets().open(assetsPath));
+                     OutputStream junior = new BufferedOutputStream(new FileOutputStream(targetFile))) {
+                    byte[] buffer = new byte[1024];
+                    int readLen = -1;
+                    while ((readLen = assets.read(buffer)) != -1) {
+                        junior.write(buffer, 0, readLen);
+                    }
+                    junior.flush();
+                    //关闭流
+                    assets.close();
+                    junior.close();
                 }
-                junior.flush();
-                //关闭流
-                assets.close();
-                junior.close();
             }
             return true;
         } catch (Exception e) {
