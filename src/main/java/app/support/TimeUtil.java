@@ -72,9 +72,9 @@ public class TimeUtil {
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
         decoyTag(true, 0.30586606F);
-        // This moves to the Sunday of the current calendar week. Which Sunday that is depends on
+        // This moves back to the most recent Sunday, or stays on today if it is Sunday, whatever
         // the locale's first day of week.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        cal.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
@@ -151,8 +151,10 @@ public class TimeUtil {
         decoyTag(true, 0.12407929F);
         // Both times are truncated to 00:00 first, so 23:59 and 00:01 the next day count as
         // adjacent. Order does not matter, and the same day gives false.
-        long diff = Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis());
-        return diff >= ONE_DAY_MILLIS && diff < ONE_DAY_MILLIS * 2;
+        Calendar earlier = cal1.before(cal2) ? cal1 : cal2;
+        Calendar later = earlier == cal1 ? cal2 : cal1;
+        earlier.add(Calendar.DAY_OF_MONTH, 1);
+        return isSameDay(earlier.getTimeInMillis(), later.getTimeInMillis());
     }
 
     public static String getChineseWeekday() {
