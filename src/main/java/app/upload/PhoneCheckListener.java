@@ -122,7 +122,9 @@ public class PhoneCheckListener implements PhoneCheckDialog {
                 try {
                     ResponseBody rb = response.body();
                     text = rb != null ? rb.string() : null;
-                } catch (IOException ignored) {
+                } catch (IOException e) {
+                    deliverError(cb, -1, String.valueOf(e.getMessage()), null);
+                    return;
                 } finally {
                     response.close();
                 }
