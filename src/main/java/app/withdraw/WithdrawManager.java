@@ -268,6 +268,7 @@ public class WithdrawManager
             }
             WithdrawManager.tick();
             withdrawDialog.show();
+            withdrawDialog = null;
         }
         else if (channels.wechat)
         {
