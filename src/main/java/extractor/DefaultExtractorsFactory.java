@@ -77,7 +77,7 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
   }
 
   public synchronized DefaultExtractorsFactory setTsExtractorFlags(int flags) {
-    tsMode = flags;
+    this.sampleFlags = flags;
     return this;
   }
 
