@@ -28,6 +28,7 @@ public abstract class JsonConfigLoader {
     private Listener onLoadedListener;
     private JSONObject data;
     private boolean loading;
+    private int generation;
 
     /**
      * The server path of the document, relative to ApiConfig's base URL.
@@ -102,6 +103,7 @@ public abstract class JsonConfigLoader {
     public synchronized void clear() {
         data = null;
         loading = false;
+        generation++;
     }
 
     public synchronized JSONObject getData() {
@@ -109,6 +111,10 @@ public abstract class JsonConfigLoader {
     }
 
     private void request() {
+        final int gen;
+        synchronized (this) {
+            gen = generation;
+        }
         HttpRequest.get(ApiConfig.getBaseUrl(), getPath())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private JSONObject result;
@@ -122,6 +128,11 @@ public abstract class JsonConfigLoader {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
+                        synchronized (JsonConfigLoader.this) {
+                            if (gen != generation) {
+                                return;
+                            }
+                        }
                         finish(success ? result : null);
                     }
                 });
