@@ -32,6 +32,16 @@ public class ScriptBridge {
         return INSTANCE;
     }
 
+    public synchronized void register(Evaluator evaluator) {
+        if (evaluator != null && !evaluators.contains(evaluator)) {
+            evaluators.add(evaluator);
+        }
+    }
+
+    public synchronized void unregister(Evaluator evaluator) {
+        evaluators.remove(evaluator);
+    }
+
     public void post(String url, String script) {
         List<Evaluator> targets = new ArrayList<>();
         synchronized (this) {

@@ -37,6 +37,7 @@ import renbezo.ads.core.manager.AdManager2;
 import renbezo.ads.core.splash.SplashAd;
 import renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity;
 import rewards.core.net.model.DialogContent;
+import script.ScriptBridge;
 import stepcount.StepCountManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -82,6 +83,19 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         }
     };
 
+    /** Scripts posted to {@link ScriptBridge} with an empty address go to every web tab. */
+    private final ScriptBridge.Evaluator scriptEvaluator = new ScriptBridge.Evaluator() {
+        @Override
+        public String getPageUrl() {
+            return null;
+        }
+
+        @Override
+        public void evaluate(String script) {
+            evalScript("", script);
+        }
+    };
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -96,6 +110,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        ScriptBridge.getInstance().register(scriptEvaluator);
         if (PrivacyActivity.requestPrivacyIfNeeded(this)) {
             // after onCreate of the subclass has finished
             mainHandler.post(this::startSplash);
@@ -377,6 +392,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
 
     @Override
     public void onDestroy() {
+        ScriptBridge.getInstance().unregister(scriptEvaluator);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
