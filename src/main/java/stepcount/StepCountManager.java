@@ -129,7 +129,7 @@ public class StepCountManager {
             MMKV defaultMMKV = MMKV.defaultMMKV();
             String json = defaultMMKV.decodeString(VIRTUAL_STEP_KEY);
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;
