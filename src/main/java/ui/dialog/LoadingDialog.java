@@ -113,7 +113,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator.cancel();
             progressAnimator = null;
         }
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             check(0.33725816f, -1581983592, 0.91134363f);
             loadingIcon.clearAnimation();
         }
