@@ -3,6 +3,7 @@ package vch.qqf.common_library.base;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -49,14 +50,14 @@ public class ModulePageActivity extends FragmentActivity {
                 if (module instanceof QfqFragmentModule) {
                     fragment = ((QfqFragmentModule) module).createFragment();
                 }
-            } catch (Exception ignored) {
-                // no page for this name
+            } catch (Exception e) {
+                Log.e("ModulePageActivity", "Failed to create page module: " + name, e);
             }
         }
         if (fragment == null) {
             finish();
             return;
         }
-        getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     }
 }
