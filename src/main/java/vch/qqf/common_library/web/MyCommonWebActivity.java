@@ -31,7 +31,11 @@ public class MyCommonWebActivity extends BottomButtonWebActivity {
         runOnUiThread(() -> {
             WebView webView = getWebView();
             if (webView != null && !isFinishing()) {
-                webView.loadUrl(script);
+                if (script.startsWith("javascript:")) {
+                    webView.loadUrl(script);
+                } else {
+                    webView.evaluateJavascript(script, null);
+                }
             }
         });
     }
