@@ -33,7 +33,7 @@ public class MyCommonWebFragment extends CommonWebFragment {
         activity.runOnUiThread(() -> {
             WebView webView = getWebViewInstance();
             if (webView != null && isAdded()) {
-                webView.loadUrl(script);
+                webView.loadUrl(script.startsWith("javascript:") ? script : "javascript:" + script);
             }
         });
     }
