@@ -17,6 +17,9 @@ public class WalkWebActivity extends FragmentActivity {
     public static final String EXTRA_URL = "ext_webView_from_url";
     public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
     private static final String FRAGMENT_TAG = "walk_web";
+    private static final String STATE_CONTAINER_ID = "walk_web_container_id";
+
+    private int containerId = View.NO_ID;
 
     private WalkWebFragment fragment;
 
@@ -24,7 +27,13 @@ public class WalkWebActivity extends FragmentActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        if (savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(STATE_CONTAINER_ID, View.NO_ID);
+        }
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId();
+        }
+        container.setId(containerId);
         setContentView(container);
         fragment = (WalkWebFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
         if (fragment == null) {
@@ -37,6 +46,12 @@ public class WalkWebActivity extends FragmentActivity {
                     .add(container.getId(), fragment, FRAGMENT_TAG)
                     .commitNow();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, containerId);
     }
 
     public WalkWebFragment getWalkFragment() {
