@@ -76,6 +76,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean firstResume = true;
     private int offlineSteps;
     private BaseAdAdapter stepListener;
+    private LifecycleObserver lifecycleObserver;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -103,6 +104,10 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (sessionHelper != null) {
             sessionHelper.removeListener();
+        }
+        if (lifecycleObserver != null) {
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDestroy();
     }
@@ -288,7 +293,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // Observes AppProcessHolder's lifecycle rather than this activity's, so start and stop
         // follow the app going foreground or background.
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
