@@ -63,6 +63,11 @@ public class SportModel {
         return Objects.equals(date, model.date);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
     public static void reportEvent(float value, String tag, long id, int code) {
     }
 
