@@ -477,7 +477,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private void setMinutes(int min) {
         // Required: setText below re-enters afterTextChanged with the same number, and this early
         // return is what stops that loop. For example, 90 shows "01:30:00".
-        if (minutes == min) return;
+        if (minutes == min && String.valueOf(min).equals(minuteInput.getText().toString())) return;
         minutes = min;
         // 输入内容
         String value = String.valueOf(min);
