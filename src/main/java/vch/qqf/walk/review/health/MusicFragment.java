@@ -214,6 +214,9 @@ public class MusicFragment extends BaseFragment {
         super.onDestroy();
         // The player came from getInstance, so both registrations are undone here.
         player.removePlayListener(playerListener);
+        if (player.isPlaying()) {
+            player.pause();
+        }
         AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
