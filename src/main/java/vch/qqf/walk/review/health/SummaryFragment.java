@@ -146,6 +146,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        StepCountManager.getInstance().removeListener(this);
         EventBusHelper.getInstance().unregister(this);
     }
 
