@@ -74,7 +74,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
-        StepSensorRegistrar.getInstance().register(getActivity());
+        if (allGranted) {
+            StepSensorRegistrar.getInstance().register(getActivity());
+        }
     }
 
     @Nullable
