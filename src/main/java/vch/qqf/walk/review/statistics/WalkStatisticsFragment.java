@@ -159,7 +159,9 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
      * 权限申请结果回调
      */
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
-        StepSensorRegistrar.getInstance().register(getActivity());
+        if (allGranted) {
+            StepSensorRegistrar.getInstance().register(getActivity());
+        }
     }
 
 
