@@ -273,7 +273,19 @@ public class VideoProxyServer {
         CacheManager manager = CacheManager.getInstance();
         // Only a whole, unshared download is stored; a range request or a second concurrent player
         // just streams through.
-        if (offset > 0 || manager.getFileTask(key) != null) {
+        FileInfo info = null;
+        FileTask task = null;
+        synchronized (manager) {
+            if (offset <= 0 && manager.getFileTask(key) == null) {
+                info = new FileInfo(url, file, length, mime);
+                task = new FileTask(source, info);
+                manager.putConfig(key, config);
+                manager.putFileInfo(key, info);
+                manager.putSourceHandle(key, source);
+                manager.putFileTask(key, task);
+            }
+        }
+        if (task == null) {
             try {
                 byte[] buffer = new byte[8192];
                 int n;
@@ -286,12 +298,6 @@ public class VideoProxyServer {
             }
             return;
         }
-        FileInfo info = new FileInfo(url, file, length, mime);
-        FileTask task = new FileTask(source, info);
-        manager.putConfig(key, config);
-        manager.putFileInfo(key, info);
-        manager.putSourceHandle(key, source);
-        manager.putFileTask(key, task);
         final int[] lastPercent = {-1};
         boolean stored = false;
         try {
