@@ -63,7 +63,7 @@ public class TipPopup {
         int[] location = new int[2];
         getNano();
         anchorTargetView.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (anchorTargetView.getWindowToken() == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
