@@ -56,6 +56,9 @@ public class PermissionUtil {
                 || "android.permission.WRITE_SETTINGS".equals(permission)) {
             return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(context);
         }
+        if ("android.permission.ACTIVITY_RECOGNITION".equals(permission) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            return true;
+        }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
