@@ -2,6 +2,7 @@ package vch.qqf.walk.review.health;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -169,7 +170,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
         if (DeviceInfo.isDevelopmentBuild()) {
             int checkResult = ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION");
-            if (checkResult == PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || checkResult == PackageManager.PERMISSION_GRANTED) {
                 StepSensorRegistrar.getInstance().register(context);
             }
         } else {
@@ -196,7 +197,9 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     private void openStepPage(List permissions, boolean allGranted) {
-        StepSensorRegistrar.getInstance().register(getActivity());
+        if (allGranted) {
+            StepSensorRegistrar.getInstance().register(getActivity());
+        }
     }
 
     private void updateStepView(StepCountChangeModel model) {
