@@ -48,12 +48,11 @@ public class ThreadUtils {
     }
 
     /**
-     * 在主线程执行任务（通过线程池+MAIN_HANDLER转发）
+     * 在主线程执行任务（直接通过MAIN_HANDLER发送，不占用线程池）
      * @param r 需要在主线程执行的Runnable任务
      */
     public static void postToMain(final Runnable r) {
-        // 向线程池提交任务（内部再通过MAIN_HANDLER将r发送到主线程执行）
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(r));
+        MAIN_HANDLER.post(r);
     }
 
     /**
