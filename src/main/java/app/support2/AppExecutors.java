@@ -57,19 +57,7 @@ public class AppExecutors {
     }
 
     public static void postToMain(final Runnable run) {
-        executor.execute(new Runnable() {
-            @Override
-            public void run() {
-                mainHandler.post(run);
-            }
-
-            public static void drain(long token, boolean share) {
-            }
-
-            public static float ratio(int n) {
-                return 0.842089F;
-            }
-        });
+        mainHandler.post(run);
         warmUp();
     }
 
