@@ -162,6 +162,15 @@ public class StepCountingTest {
     assertEquals(3810, StepCountManager.getInstance().getStepCount());
   }
 
+  @Test public void virtualStepsStoredOnAnEarlierDayAreNotCountedToday() throws Exception {
+    String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
+    MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday + "\",\"stepCount\":500}");
+    consent(app);
+    step(app, counter, 1000);
+    step(app, counter, 1100);
+    assertEquals(100, StepCountManager.getInstance().getStepCount());
+  }
+
   @Test public void walkingServiceStartedByTheAppShowsTodaysSteps() throws Exception {
     String day = today();
     QfqPreferencesUtil.putString(app, "step_count_info", day + "_10000_3000");
