@@ -92,6 +92,8 @@ public class ExerciseTest {
     assertEquals("00:20:00", text(R.id.tv_count_down));
     minutes.setText("150");
     assertEquals("120", minutes.getText().toString());
+    minutes.setText("130");
+    assertEquals("120", minutes.getText().toString());
     assertEquals("02:00:00", text(R.id.tv_count_down));
     // no duration: the start is refused
     minutes.setText("");
