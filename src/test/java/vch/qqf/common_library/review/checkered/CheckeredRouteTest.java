@@ -10,9 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import vch.qqf.common_library.base.ModulePageActivity;
 
-/** Issue 14, job 6: the checkered page opens from its route. */
+/** The checkered page opens from its route. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredRouteTest {
   @Test public void checkeredRouteShowsTheCheckerboard() {
@@ -20,9 +21,12 @@ public class CheckeredRouteTest {
     ModuleRegistry.getInstance().initModules(RuntimeEnvironment.getApplication());
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModulePageActivity.class)
         .putExtra(ModulePageActivity.EXTRA_NAME, "native_checkered");
-    ModulePageActivity page = Robolectric.buildActivity(ModulePageActivity.class, intent).setup().get();
-    Fragment shown = page.getSupportFragmentManager().getFragments().get(0);
+    ActivityController<ModulePageActivity> controller = Robolectric.buildActivity(ModulePageActivity.class, intent).setup();
+    Fragment shown = controller.get().getSupportFragmentManager().getFragments().get(0);
     assertTrue(shown instanceof CheckeredFragment);
     assertTrue(shown.getView() instanceof CheckeredFragment.CheckeredView);
+    // Turning the device rebuilds the screen with its page shown.
+    shown = controller.recreate().get().getSupportFragmentManager().getFragments().get(0);
+    assertTrue(shown.getView().isAttachedToWindow());
   }
 }
