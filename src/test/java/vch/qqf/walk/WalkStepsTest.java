@@ -18,14 +18,19 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.webkit.WebView;
 import adsdk.core.data.model.bean.UserInfoBean;
+import app.checkin.UserRepository;
 import app.config.AdConfigHolder;
+import app.reward.withdraw.RewardApp;
 import app.sdk.core.widget.ModulePagerView;
 import app.support.ApiConfig;
 import app.walk.WalkWebEntry;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
+import event.CommonEvent;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import loader.AdLoader;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -119,6 +124,20 @@ public class WalkStepsTest {
     assertEquals("DRQFQ.offlineClock()", shadowOf(page).getLastEvaluatedJavascript());
   }
 
+  @Test public void aScriptPostedForThePagesRunsInTheWebTab() {
+    ActivityController<MainActivity> home = start(null);
+    WebView page = new WebView(app);
+    ModulePagerView pages = home.get().findViewById(R.id.page_manager);
+    ReflectionHelpers.setField(((QfqFragmentModule) pages.getModuleAt(0)).getFragment(), "mView", page);
+    // The idiom quiz of the day is asked from the page when the app hands no activity.
+    MMKV.defaultMMKV().encode(UserRepository.cacheKeyPrefix + "answer", true);
+    CommonEvent showQuiz = new CommonEvent();
+    showQuiz.type = 10;
+    EventBus.getDefault().post(showQuiz);
+    ShadowLooper.idleMainLooper();
+    assertEquals("DRQFQ.togglePopup(true)", shadowOf(page).getLastEvaluatedJavascript());
+  }
+
   private static void click(Dialog dialog, int id) {
     ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); // taps closer than 500 ms are dropped
     assertTrue(dialog.findViewById(id).performClick());
@@ -136,6 +155,8 @@ public class WalkStepsTest {
     server.config().addProperty("shortcutId", "shortcut_commit_step");
     ActivityController<MainActivity> controller = start(null);
     StepCountingTest.step(app, counter, 10050);
+    // The shortcuts follow the app's function config, which the server answers on its own time.
+    assertTrue(RewardApp.await(() -> AdLoader.getInstance().getData() != null));
     ShortcutInfo commit = null;
     for (ShortcutInfo s : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
       if (s.getId().equals("shortcut_commit_step")) commit = s;
