@@ -41,7 +41,7 @@ import vch.qqf.walk.ShadowBlankResources;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: the ad mediation layer, from the app's own start and calls. */
+/** The ad mediation layer, from the app's own start and calls. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowBlankResources.class)
 public class AdMediationTest {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13, job 4: keyframes place their values at progress within the composition. */
+/** Keyframes place their values at progress within the composition. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyframeTest {
   @Test public void keyframeSpansItsShareOfTheCompositionAndHoldsSpanAll() {

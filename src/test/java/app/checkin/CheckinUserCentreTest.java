@@ -37,7 +37,7 @@ public class CheckinUserCentreTest {
   }
 
   /**
-   * Job 2: the check-in state comes from the server at the start; the check-in reward opens, the
+   * The check-in state comes from the server at the start; the check-in reward opens, the
    * day is recorded and not asked again; the check-in award opens from the check-in status.
    */
   @Test public void checkin() throws Exception {
@@ -72,7 +72,7 @@ public class CheckinUserCentreTest {
     assertEquals(1, status.getCheckinRemain());
   }
 
-  /** Job 5: the user-centre tab: wallet header, menu, and what a tap on an item opens. */
+  /** The user-centre tab: wallet header, menu, and what a tap on an item opens. */
   @Test public void userCentreTab() throws Exception {
     server = RewardApp.server();
     server.user("guest").coin = 4200;

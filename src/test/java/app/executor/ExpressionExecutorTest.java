@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13, job 5: each operator computes from its operand registers; a wrong operand is an error. */
+/** Each operator computes from its operand registers; a wrong operand is an error. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpressionExecutorTest {
   private final Map<Integer, Register> registers = new HashMap<>();

@@ -39,7 +39,7 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
-/** Issue 14, jobs 3-5: the tool screens the web page opens through the JS bridge. */
+/** The tool screens the web page opens through the JS bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolScreensTest {
   /** Calls a bridge method from a page in a running activity; returns the screen it starts. */

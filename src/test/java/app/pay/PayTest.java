@@ -18,7 +18,7 @@ import payment.PayErrorCode;
 import server.WalkServer;
 import vch.qqf.walk.AppServerTest;
 
-/** Issue 14, job 7: a payment runs to the code's result; the billing stand-in answers unpaid. */
+/** A payment runs to the code's result; the billing stand-in answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
   private final WalkServer server = WalkServer.start();

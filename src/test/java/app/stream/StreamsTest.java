@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Issue 13, job 3: chained and counting streams read and count the right bytes across parts. */
+/** Chained and counting streams read and count the right bytes across parts. */
 public class StreamsTest {
   private static StreamSource part(String text) {
     return new StreamSource() {

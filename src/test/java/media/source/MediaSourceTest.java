@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import player.SinglePeriodTimeline;
 import player.Timeline;
 
-/** Issue 13, job 2: a progressive source prepares and reports its timeline; tracks follow the adaptive rule. */
+/** A progressive source prepares and reports its timeline; tracks follow the adaptive rule. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSourceTest {
   @Test public void preparesAndReportsTimelineKeepingAKnownDuration() {

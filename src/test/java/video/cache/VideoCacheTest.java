@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13, job 1: a video served on 127.0.0.1 goes through the local proxy into the cache. */
+/** A video served on 127.0.0.1 goes through the local proxy into the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCacheTest {
   private HttpServer origin;

@@ -33,7 +33,7 @@ public class RewardsTest {
     RewardApp.reset();
   }
 
-  /** Job 1: after consent the launch asks the server, shows the newcomer reward once. */
+  /** After consent the launch asks the server, shows the newcomer reward once. */
   @Test public void newcomerRewardOnce() throws Exception {
     server = RewardApp.server();
     RewardApp.consent();
@@ -65,7 +65,7 @@ public class RewardsTest {
     assertNull(RewardApp.started(third, QfqNewcomerRewardV2Dialog.class));
   }
 
-  /** Job 3: the wallet from the user centre; Alipay binding; withdraws; a captcha on HTTP 423. */
+  /** The wallet from the user centre; Alipay binding; withdraws; a captcha on HTTP 423. */
   @Test public void walletAndWithdraw() throws Exception {
     server = RewardApp.server();
     RewardApp.consent();
@@ -121,7 +121,7 @@ public class RewardsTest {
   }
 
   /**
-   * Job 4: the daily coin resets when the answer entry shows; a question loads from the server
+   * The daily coin resets when the answer entry shows; a question loads from the server
    * and an answer asks for the reward shown in the result dialog.
    */
   @Test public void idiomQuiz() throws Exception {
@@ -167,7 +167,7 @@ public class RewardsTest {
     assertNotNull(RewardApp.started(first, vch.qqf.z_common_character.CharacterActivity.class));
   }
 
-  /** Job 6: the floating red packet starts after the splash and opens its reward. */
+  /** The floating red packet starts after the splash and opens its reward. */
   @Test public void floatingPacket() throws Exception {
     server = RewardApp.server();
     RewardApp.consent();

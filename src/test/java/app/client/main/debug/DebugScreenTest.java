@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import vch.qqf.walk.R;
 
-/** Issue 14, job 2: the debug screen's password check, then the SDK and config dump. */
+/** The debug screen's password check, then the SDK and config dump. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugScreenTest {
   @Test public void wrongPasswordStaysLockedThenTheDumpShowsInTheJsonViewer() {

@@ -49,7 +49,7 @@ import mivino.inkx0.rkth7.xxklnyhg9.pgib9.config.ConfigInfo;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowBlankResources;
 
-/** Issue 12: the ad screens and ad views, each opened the way the app opens it. */
+/** The ad screens and ad views, each opened the way the app opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowBlankResources.class)
 public class AdScreensTest {

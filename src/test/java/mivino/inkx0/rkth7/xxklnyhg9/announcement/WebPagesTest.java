@@ -45,7 +45,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowBlankResources;
 
-/** Issue 10: the web containers, the JS bridge and the announcement screen, on pages served from 127.0.0.1. */
+/** The web containers, the JS bridge and the announcement screen, on pages served from 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowBlankResources.class)
 public class WebPagesTest {

@@ -33,7 +33,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowBlankResources;
 
-/** Issue 10: the captcha page and the risk screen. */
+/** The captcha page and the risk screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowBlankResources.class)
 public class CaptchaAndRiskTest {

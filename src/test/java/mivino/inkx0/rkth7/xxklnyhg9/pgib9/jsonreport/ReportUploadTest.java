@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.WalkServer;
 import vch.qqf.walk.AppServerTest;
 
-/** Issue 14, job 1: device info and ad event reports are built and sent to the server. */
+/** Device info and ad event reports are built and sent to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportUploadTest {
   private final WalkServer server = WalkServer.start();
