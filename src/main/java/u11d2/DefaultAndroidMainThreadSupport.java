@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.HandlerPoster;
 import org.greenrobot.eventbus.MainThreadSupport;
 import org.greenrobot.eventbus.Poster;
 
-public class u3ba2_2 implements MainThreadSupport {
+public class DefaultAndroidMainThreadSupport implements MainThreadSupport {
     @Override
     public boolean isMainThread() {
         // True only on the main thread.

@@ -1,0 +1,32 @@
+package u11d2;
+
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
+
+public abstract class AndroidComponents {
+
+    /**
+     * Resolved once at class load. It is null when
+     * AndroidDependenciesDetector.isAndroidSDKAvailable() is false, which areAvailable() then
+     * reports.
+     */
+    private static final AndroidComponents implementation =
+            AndroidDependenciesDetector.isAndroidSDKAvailable() ? AndroidDependenciesDetector.androidComponents() : null;
+    public final Logger logger;
+    public final MainThreadSupport defaultMainThreadSupport;
+
+    public AndroidComponents(Logger mainThreadHelper, MainThreadSupport handlerFactory) {
+        this.logger = mainThreadHelper;
+        this.defaultMainThreadSupport = handlerFactory;
+    }
+
+    public static AndroidComponents get()
+    {
+        return implementation;
+    }
+
+    public static boolean areAvailable()
+    {
+        return implementation != null;
+    }
+}
