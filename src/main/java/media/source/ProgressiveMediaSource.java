@@ -85,7 +85,7 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
 
         // A single placeholder period with unknown duration is reported straight away. Later
         // refreshes may replace it.
-        currentTimeline = new SinglePeriodTimeline(-9223372036854775807L, false);
+        currentTimeline = new SinglePeriodTimeline(Timeline.TIME_UNSET, false);
         sourceListener.onSourceInfoRefreshed(currentTimeline, null);
     }
 
@@ -139,7 +139,7 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
         long durationUs = timeline.getWindow(0, timelineWindow).getDurationUs();
         // This value marks an unknown duration. For example, after a 10 s timeline, a later
         // unknown-duration one is ignored, but a 12 s one still replaces it.
-        boolean timelineDurationKnown = durationUs != -9223372036854775807L;
+        boolean timelineDurationKnown = durationUs != Timeline.TIME_UNSET;
         if (this.timelineDurationKnown && !timelineDurationKnown) {
             return;
         }
