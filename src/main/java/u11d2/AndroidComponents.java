@@ -15,9 +15,9 @@ public abstract class AndroidComponents {
     public final Logger logger;
     public final MainThreadSupport defaultMainThreadSupport;
 
-    public AndroidComponents(Logger mainThreadHelper, MainThreadSupport handlerFactory) {
-        this.logger = mainThreadHelper;
-        this.defaultMainThreadSupport = handlerFactory;
+    public AndroidComponents(Logger logger, MainThreadSupport defaultMainThreadSupport) {
+        this.logger = logger;
+        this.defaultMainThreadSupport = defaultMainThreadSupport;
     }
 
     public static AndroidComponents get()

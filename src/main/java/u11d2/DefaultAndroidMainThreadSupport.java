@@ -15,8 +15,8 @@ public class DefaultAndroidMainThreadSupport implements MainThreadSupport {
     }
 
     @Override
-    public Poster createPoster(EventBus mediationAgent) {
+    public Poster createPoster(EventBus eventBus) {
         // Every handler is bound to the main looper, whichever thread calls this.
-        return new HandlerPoster(mediationAgent, Looper.getMainLooper(), 10);
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
     }
 }

@@ -58,16 +58,16 @@ public class AssetUtil {
                 }
                 targetFile = new File(outputPath);
                 try (InputStream assets = new BufferedInputStream(ctx.getAssets().open(assetsPath));
-                     OutputStream junior = new BufferedOutputStream(new FileOutputStream(targetFile))) {
+                     OutputStream output = new BufferedOutputStream(new FileOutputStream(targetFile))) {
                     byte[] buffer = new byte[1024];
                     int readLen = -1;
                     while ((readLen = assets.read(buffer)) != -1) {
-                        junior.write(buffer, 0, readLen);
+                        output.write(buffer, 0, readLen);
                     }
-                    junior.flush();
+                    output.flush();
                     //关闭流
                     assets.close();
-                    junior.close();
+                    output.close();
                 }
             }
             return true;
