@@ -240,6 +240,10 @@ public class HealthPagesTest {
     controller.start().resume();
     ShadowLooper.idleMainLooper();
     assertTrue(player.isPlaying());
+    // Leaving the page stops the music, also once the app is in the background.
+    controller.pause().stop().destroy();
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    assertFalse(player.isPlaying());
   }
 
   @Test
