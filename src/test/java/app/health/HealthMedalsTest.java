@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.support.TimeUtil;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +87,22 @@ public class HealthMedalsTest {
         Thread.sleep(1);
       }
       assertTrue("round " + round, health.getMedals().get(0).isAchieve());
+    }
+  }
+
+  /** The streak medal's rule: a day of 23 hours, when clocks go forward, adjoins the next day. */
+  @Test
+  public void aStreakGoesOnAcrossAClockChange() {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    try {
+      Calendar day = Calendar.getInstance();
+      day.set(2024, Calendar.MARCH, 10, 12, 0, 0);
+      long shortDay = day.getTimeInMillis();
+      day.set(2024, Calendar.MARCH, 11, 12, 0, 0);
+      assertTrue(TimeUtil.isAdjacentDay(shortDay, day.getTimeInMillis()));
+    } finally {
+      TimeZone.setDefault(zone);
     }
   }
 
