@@ -115,9 +115,7 @@ public class WalkStepsTest {
     // web view stands in as the page's view.
     click(dialog, R.id.iv_close);
     assertFalse(dialog.isShowing());
-    WebView page = new WebView(app);
-    ModulePagerView pages = home.get().findViewById(R.id.page_manager);
-    ReflectionHelpers.setField(((QfqFragmentModule) pages.getModuleAt(0)).getFragment(), "mView", page);
+    WebView page = standInPage(home);
     dialog.show();
     click(dialog, R.id.btn_positive);
     assertFalse(dialog.isShowing());
@@ -126,9 +124,7 @@ public class WalkStepsTest {
 
   @Test public void aScriptPostedForThePagesRunsInTheWebTab() {
     ActivityController<MainActivity> home = start(null);
-    WebView page = new WebView(app);
-    ModulePagerView pages = home.get().findViewById(R.id.page_manager);
-    ReflectionHelpers.setField(((QfqFragmentModule) pages.getModuleAt(0)).getFragment(), "mView", page);
+    WebView page = standInPage(home);
     // The idiom quiz of the day is asked from the page when the app hands no activity.
     MMKV.defaultMMKV().encode(UserRepository.cacheKeyPrefix + "answer", true);
     CommonEvent showQuiz = new CommonEvent();
@@ -136,6 +132,14 @@ public class WalkStepsTest {
     EventBus.getDefault().post(showQuiz);
     ShadowLooper.idleMainLooper();
     assertEquals("DRQFQ.togglePopup(true)", shadowOf(page).getLastEvaluatedJavascript());
+  }
+
+  /** The first tab's page stops before its views are built, so a web view stands in as its view. */
+  private WebView standInPage(ActivityController<MainActivity> home) {
+    WebView page = new WebView(app);
+    ModulePagerView pages = home.get().findViewById(R.id.page_manager);
+    ReflectionHelpers.setField(((QfqFragmentModule) pages.getModuleAt(0)).getFragment(), "mView", page);
+    return page;
   }
 
   private static void click(Dialog dialog, int id) {
