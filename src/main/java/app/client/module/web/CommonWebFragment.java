@@ -99,7 +99,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (config != null) {
             if (config.isVerified()) {
                 setRefreshEnabled(false);
-                getWebViewInstance().getSettings().setMixedContentMode(0);
+                getWebViewInstance().getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             if (config.getExtraParams() == null || config.getExtraParams().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 z = true;
