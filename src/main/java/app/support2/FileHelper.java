@@ -14,7 +14,9 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
@@ -360,13 +362,24 @@ public class FileHelper {
         try {
             markFlags(false, true);
             FileInputStream sm = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(sm);
+            objectInputStream = new ObjectInputStream(sm) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // Only the report, its entries and their list are read from this shared folder.
+                    String name = desc.getName();
+                    if (!name.equals(AdReport.class.getName()) && !name.equals(AdReport.ReportInfo.class.getName())
+                            && !name.equals(java.util.ArrayList.class.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             load = (AdReport) objectInputStream.readObject();
             labelId("");
             loaded = true;
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (objectInputStream != null) {
