@@ -127,7 +127,6 @@ public class AdAdapterFactory implements AdFactory {
 
                     @Override
                     public void onSkippedVideo() {
-                        listener.onVideoComplete();
                         tick();
                     }
 
