@@ -78,8 +78,8 @@ public class AdBase {
         }
     }
 
-    private int elapsedSeconds() {
-        return this.request.getBeginTime() > 0L ? (int) (SystemClock.uptimeMillis() - this.request.getBeginTime()) / 1000 : 0;
+    private int elapsedSeconds(AdEventReport request) {
+        return request.getBeginTime() > 0L ? (int) (SystemClock.uptimeMillis() - request.getBeginTime()) / 1000 : 0;
     }
 
     public Activity getActivity() {
@@ -155,7 +155,7 @@ public class AdBase {
                     .className(className)
                     .methodName(methodName)
                     .paramValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
-                    .loadSecond(elapsedSeconds()).source(source.getSource()).report();
+                    .loadSecond(elapsedSeconds(request)).source(source.getSource()).report();
 
             // 同时上报一条事件统计
             try {
@@ -188,7 +188,7 @@ public class AdBase {
                     .className(className)
                     .methodName(methodName)
                     .requestId(sdkCustomreqId)
-                    .loadSecond(elapsedSeconds()).source(source.getSource())
+                    .loadSecond(elapsedSeconds(request)).source(source.getSource())
                     .report();
             return;
         }
@@ -200,7 +200,7 @@ public class AdBase {
                     .className(className)
                     .methodName(methodName)
                     .paramValue(paramValue)
-                    .loadSecond(elapsedSeconds()).source(source.getSource())
+                    .loadSecond(elapsedSeconds(request)).source(source.getSource())
                     .report();
         }
     }
