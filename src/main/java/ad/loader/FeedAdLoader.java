@@ -29,7 +29,6 @@ import adsdk.core.data.model.bean.AdEventReport;
 import adsdk.core.data.model.bean.AdInfo;
 import adsdk.core.data.model.bean.AdSlot2;
 import app.support2.DeviceUtils2;
-import app.support2.DisplayUtils;
 import app.support2.EcpmHelper;
 import ad.loader.factory.AdTypeHelper;
 import ad.loader.factory.BiddingEcpmTracker;
@@ -154,7 +153,7 @@ public class FeedAdLoader extends AdBase implements ad.mediation.FeedAdLoader, A
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSource().getAdId());
         getTimestamp();
-        AdSlot.Builder builder1 = builder.setImageAcceptedSize(DisplayUtils.px2dp(getActivity(), config.getAdWidth()), config.getAdHeight()).setAdCount(1).setUserID(AdConfigHolder.getInstance().getUserId());
+        AdSlot.Builder builder1 = builder.setImageAcceptedSize(config.getAdWidth(), config.getAdHeight()).setAdCount(1).setUserID(AdConfigHolder.getInstance().getUserId());
 
         String mixedupString = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         MediationAdSlot.Builder builder2 = new MediationAdSlot.Builder().setExtraObject(mixedupString, new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
