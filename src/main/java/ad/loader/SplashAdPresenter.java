@@ -274,6 +274,11 @@ public class SplashAdPresenter extends AdBase
         });
 
         // 抽离 addView 逻辑
+        if (container == null) {
+            deliverError(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachView(callback));
     }
 
