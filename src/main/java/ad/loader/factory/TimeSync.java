@@ -51,7 +51,10 @@ public class TimeSync {
 
     public static void whenReady(@NonNull Callback callback) {
         if (ready) callback.callback();
-        else pendingCallback = callback;
+        else {
+            Callback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> { earlier.callback(); callback.callback(); };
+        }
     }
 
     private static void updateTimeOffset(long serverTime) {
