@@ -17,6 +17,7 @@ public abstract class BaseResponse implements Serializable {
         this.msg = json.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject et = json.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (et == null) et = new JSONObject();
         markDirty("");
         ext.systime = et.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         ext.ts = et.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
