@@ -243,7 +243,7 @@ public class ConfigManager {
     }
 
     public String getOwnerName() {
-        return userAgent;
+        return ownerName;
     }
 
     public void setFastLoad(boolean flag) {
@@ -276,7 +276,7 @@ public class ConfigManager {
     public boolean isTestGroupEnabled() { return testGroup; }
 
     public boolean isGateEnabled() { return gateEnabled; }
-    public String getUserAgent() { return pageHost; }
+    public String getUserAgent() { return userAgent; }
 
 
 
