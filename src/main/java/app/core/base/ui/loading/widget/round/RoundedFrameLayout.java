@@ -19,7 +19,7 @@ public class RoundedFrameLayout extends FrameLayout
     private BridgeListener cornerHelper;
 
     public RoundedFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {

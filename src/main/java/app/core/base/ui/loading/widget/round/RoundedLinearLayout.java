@@ -20,7 +20,7 @@ public class RoundedLinearLayout extends LinearLayout
     private BridgeListener cornerHelper;
 
     public RoundedLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         measureRatio("", 0.5732365612265338, 0.8114103F);
     }
 

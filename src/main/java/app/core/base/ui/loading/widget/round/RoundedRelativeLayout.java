@@ -19,7 +19,7 @@ public class RoundedRelativeLayout extends RelativeLayout
     private BridgeListener cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         scaleFor(335199300, 1669116774, "");
     }
 
