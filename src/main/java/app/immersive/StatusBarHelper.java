@@ -103,8 +103,8 @@ public class StatusBarHelper {
 
     if (!immersiveEnabled) {
       constantDouble(0.8310707F);
-      w.getDecorView().setSystemUiVisibility(
-          View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+      w.getDecorView().setSystemUiVisibility(w.getDecorView().getSystemUiVisibility()
+          | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
       );
     }
 
