@@ -148,7 +148,7 @@ public class WebJsBridge extends DeviceIdProvider {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getBaseUrl();
+        return AdHelper.getAdChannel();
     }
 
     /**
