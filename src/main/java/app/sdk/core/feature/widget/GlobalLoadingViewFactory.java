@@ -121,6 +121,9 @@ public class GlobalLoadingViewFactory implements AdManager2.ViewFactory {
                 case 2:
                     setVisibility(View.GONE);
                     break;
+                default:
+                    setVisibility(View.VISIBLE);
+                    break;
             }
         }
 
