@@ -200,7 +200,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.showCloseButton = showCloseButton;
         if (DeviceUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
@@ -220,7 +220,7 @@ public class PopAdView extends FrameLayout {
                 adType = AdInfoProvider.resolveAdType(adCode, adInfo.getChannel());
             }
         } else {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
         }
     }
 
@@ -258,7 +258,7 @@ public class PopAdView extends FrameLayout {
             // 创建广告视图
             adView = ProviderFactory.createProvider(adInfo, adConfig, (Activity) context);
             if (adView == null) {
-                ((ViewGroup) getParent()).removeView(PopAdView.this);
+                if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
                 break active;
             }
             // 初始化广告
