@@ -172,7 +172,8 @@ public class SlideLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 probeDouble(false, 2114952527, 0.92915714F, 0.42309572243081894);
                 horizontalDrag = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
 
                 probeInt(0.60615003F, 0.667275F);
 
