@@ -94,6 +94,7 @@ public class ActivityHelper {
             ResultFragment fragment = (ResultFragment) fm.findFragmentByTag(TAG);
             if (fragment == null) {
                 fragment = new ResultFragment();
+                fragment.setRetainInstance(true);
                 fm.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
                 fm.executePendingTransactions();
             }
