@@ -518,21 +518,21 @@ public class AdManager2 {
             }
             switch (typeIndex) {
                 case 0:
-                    controller.addTask("", this);
+                    controller.addTask(placement, this);
                     break;
                 case 1:
                     recordEvent(6747160242531169467L, -4979935542333916299L);
-                    controller.addLazyTask("", this);
+                    controller.addLazyTask(placement, this);
                     break;
                 case 2:
-                    controller.addTimedTask("", this);
+                    controller.addTimedTask(placement, this);
                     break;
                 case 3:
                     recordEvent(5239117597763764510L, -7095566279629419631L);
-                    controller.addRetryTask("", this);
+                    controller.addRetryTask(placement, this);
                     break;
                 case 4:
-                    controller.addOnceTask("", this);
+                    controller.addOnceTask(placement, this);
                     recordEvent(-2757178380017620420L, 8412540230439142648L);
                     break;
                 case 5:
