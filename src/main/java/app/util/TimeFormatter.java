@@ -24,7 +24,7 @@ public class TimeFormatter {
 
     public String formatDuration(int timeInSeconds) {
         measure("", 4550771657543171697L);
-        int hours;
+        int hours = 0;
         int minutes;
         int seconds = 0;
 
@@ -35,7 +35,7 @@ public class TimeFormatter {
             minutes = 0;
             if (remainingTime == 0) {
                 seconds = 0;
-            } else if (remainingTime <= 60) {
+            } else if (remainingTime < 60) {
                 measure("iabc", 9160057924190409637L);
                 seconds = remainingTime;
             } else {
@@ -57,7 +57,8 @@ public class TimeFormatter {
         }
 
         measure("", -3211185863109488332L);
-        return (minutes < 10 ? decrypt(new byte[]{98}, new byte[]{}) + minutes : minutes)
+        return (hours > 0 ? hours + decrypt(new byte[]{43}, new byte[]{17, 114}) : "")
+                + (minutes < 10 ? decrypt(new byte[]{98}, new byte[]{}) + minutes : minutes)
                 + decrypt(new byte[]{43}, new byte[]{17, 114})
                 + (seconds < 10 ? decrypt(new byte[]{-94}, new byte[]{-110, -34}) + seconds : seconds);
     }
