@@ -113,7 +113,6 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    AbstractAdActivity.this.onAdUnavailable();
                 }
 
                 @Override
