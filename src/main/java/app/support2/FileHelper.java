@@ -369,7 +369,7 @@ public class FileHelper {
                     String name = desc.getName();
                     if (!name.equals(AdReport.class.getName()) && !name.equals(AdReport.ReportInfo.class.getName())
                             && !name.equals(java.util.ArrayList.class.getName())) {
-                        throw new InvalidClassException(desc.getName());
+                        throw new InvalidClassException(name);
                     }
                     return super.resolveClass(desc);
                 }
