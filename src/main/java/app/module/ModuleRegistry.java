@@ -215,7 +215,7 @@ public class ModuleRegistry {
                         selectedIndex = i;
                     }
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != i);
+                        module.attachFragment(context, defHashcode == 0 ? selectedIndex != i : System.identityHashCode(moduleConfig) != defHashcode);
                     }
                 }
             }

@@ -12,7 +12,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import java.io.InputStream;
@@ -31,18 +33,22 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import adsdk.core.data.model.bean.AppConfig;
 import adsdk.core.data.model.bean.UserInfoBean;
 import app.config.AdConfigHolder;
+import app.module.ModuleRegistry;
 import app.sdk.core.widget.ModulePagerView;
 import app.support.ApiConfig;
 import app.support.ShortcutHelper;
 import app.support2.JsonHelper;
 import renbezo.ads.core.splash.lifecycle.AppLifecycleOwner;
+import renbezo.ads.core.splash.SplashAd;
 import renbezo.ads.core.splash.screen.ScreenState;
 import renrolor.ofktvjl6.xjuiq6.splash.PrivacyActivity;
 import renrolor.ofktvjl6.xjuiq6.splash.SplashActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
 /** The app's start: consent, splash, home tabs, launcher shortcuts and the return splash. */
@@ -60,6 +66,14 @@ public class AppLaunchTest {
     assertFalse(PrivacyActivity.isPrivacyAgreed(app));
     assertFalse(((WalkApplication) app).isInitReady());
     declined.destroy();
+    // Where agreement is not required, the consent screen's negative button declines too.
+    ActivityController<MainActivity> refused = launch();
+    SplashAd.getInstance().getConfig().setMustAgreeProtocol(false);
+    answerConsent(refused.get(), "onNegativeClick");
+    SplashAd.getInstance().getConfig().setMustAgreeProtocol(true);
+    assertTrue(refused.get().isFinishing());
+    assertFalse(PrivacyActivity.isPrivacyAgreed(app));
+    refused.destroy();
 
     MainActivity main = launch().get();
     assertFalse(main.isHomeLoaded());
@@ -68,6 +82,25 @@ public class AppLaunchTest {
     assertTrue(((WalkApplication) app).isInitReady());
     assertFalse(main.isFinishing());
     assertTrue(main.isHomeLoaded());
+  }
+
+  @Test
+  public void preloadedTabBeforeALaterDefaultTabStartsHidden() {
+    AppConfig.BottomNavigationList nav = QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
+        + "{\"name\":\"native_health_summary\",\"supportPreloading\":1},"
+        + "{\"name\":\"native_health_medal\",\"supportPreloading\":1}]}", AppConfig.BottomNavigationList.class);
+    FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    FrameLayout container = new FrameLayout(home);
+    container.setId(R.id.fragment_container);
+    home.setContentView(container);
+    ModuleRegistry.getInstance().setBottomNavigation(nav);
+    ModuleRegistry.getInstance().initModules(home);
+    idle();
+    ModuleRegistry.getInstance().setBottomNavigation(null);
+    List<IQfqModule> tabs = ModuleRegistry.getInstance().getModules();
+    assertEquals(1, ModuleRegistry.getInstance().getSelectedIndex());
+    assertTrue(((QfqFragmentModule) tabs.get(0)).getFragment().isHidden());
+    assertFalse(((QfqFragmentModule) tabs.get(1)).getFragment().isHidden());
   }
 
   @Test

@@ -215,7 +215,7 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashAd.getInstance().getConfig();
         constantAlpha();
         if (!splashConfig.isMustAgreeProtocol()) {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
             return;
         }
         
