@@ -165,6 +165,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
         loadInitialUrl();
    }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+    }
+
     private void applyEnterTransition() {
         overridePendingTransition(
                 R.anim.qfq_right_anim_enter,
@@ -572,7 +579,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebCal
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn())
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn())
                 {
                     webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return true;

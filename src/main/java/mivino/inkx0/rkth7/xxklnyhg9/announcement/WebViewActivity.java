@@ -525,7 +525,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -81,6 +81,13 @@ public class WebViewActivity2 extends OrientationFixActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+    }
+
     /**
      * 应用界面配置
      */

@@ -11,6 +11,7 @@ import adsdk.core.data.model.bean.WebPageParams;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,6 +134,13 @@ public class WebPagesTest {
     checkButtons(browserRoot, inner, next,
         () -> WebBrowserActivity.getWebView(browser).errorView.setVisibility(View.VISIBLE));
     assertTrue(browser.isFinishing());
+    // A page that takes the back key gets that key alone; other keys keep their usual meaning.
+    String takesBack = new JSONObject(config).put("buttonInfo", new JSONObject().put("hasInterceptBackBtn", true)).toString();
+    for (Activity guarded : new Activity[] {open(WebBrowserActivity.class, takesBack, url), open(WebActivityBase.class, takesBack, url)}) {
+      assertFalse(guarded.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+      assertTrue(guarded.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+      assertFalse(guarded.isFinishing());
+    }
 
     // The home tab QFQ_WEB: its module builds the app's web fragment from the page template.
     ApiConfig.setBaseUrl(LocalPages.url(server, "/"));
