@@ -120,8 +120,8 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -146,6 +146,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             retryDelay = savedInstanceState.getInt(KEY_DELAY);
             adUnitId = savedInstanceState.getString(KEY_AD_ID);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
+            adRequestAllowed = retryDelay != -1;
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -198,7 +199,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                     public void onSuccess(JSONObject bean) {
                         super.onSuccess(bean);
 
-                        if (bean == null) {
+                        if (bean == null || getActivity() == null) {
                             return;
                         }
 
