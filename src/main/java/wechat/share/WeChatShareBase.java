@@ -55,7 +55,7 @@ public abstract class WeChatShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = appendTimestamp(type);
         req.message = msg;
-        req.scene = scene == SCENE_AUTO ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = scene == SCENE_AUTO ? SendMessageToWX.Req.WXSceneSession : scene;
 
         tagOf(false, 0.6134671330660599d);
         IWXAPI api = WeChatApi.getApi(context, appId);
