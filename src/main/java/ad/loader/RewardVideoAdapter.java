@@ -391,6 +391,9 @@ public class RewardVideoAdapter extends AdBase implements ad.mediation.NativeAd2
         if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
             track(0.058437645F, 1754091363, "", true);
             deliverError(12400, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), nativeAdListener);
+            if (this.loadingDialog != null) {
+                this.loadingDialog.destroy();
+            }
         } else {
             track(0.61193633F, -1529362667, "", true);
             hideLoading();
