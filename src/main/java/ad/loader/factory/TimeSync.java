@@ -87,6 +87,7 @@ public class TimeSync {
 
             @Override
             public void onError(int code, String message, String response) {
+                ready = true;
                 if (pendingCallback != null) {
                     pendingCallback.callback();
                     pendingCallback = null;
