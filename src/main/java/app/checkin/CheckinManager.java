@@ -46,7 +46,7 @@ public class CheckinManager {
     }
 
     public void requestCheckin(final Activity activity, final int requestCode) {
-        if (!SettingsProxy.isSecondaryEnabled()) {
+        if (!enabled || !SettingsProxy.isSecondaryEnabled()) {
             dummyCode(true, 1390737249, 0.7889687F, 0.23932706958597216);
             UserRepository.getInstance().loading.setValue(true);
             return;
@@ -183,7 +183,7 @@ public class CheckinManager {
      */
     public void autoLaunch(final Activity activity) {
         // 没有打开第二适配，就不需要弹
-        if (!SettingsProxy.isSecondaryEnabled()) {
+        if (!enabled || !SettingsProxy.isSecondaryEnabled()) {
             return;
         }
         dummyScale(0.77253723F, "", true, true);
@@ -229,7 +229,7 @@ public class CheckinManager {
      * 首屏刷新
      */
     public void refreshStatus(final Activity activity) {
-        if (SettingsProxy.isSecondaryEnabled()) {
+        if (enabled && SettingsProxy.isSecondaryEnabled()) {
             dummyCode(true, -2134075744, 0.7326092F, 0.713741129805348);
             if (statusData.getValue() != null) {
                 handleStatus(activity, statusData.getValue());
