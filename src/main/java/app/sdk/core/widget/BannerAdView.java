@@ -109,6 +109,9 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // 待尺寸确定之后，仅请求一次
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adLoader != null) {
+                        return;
+                    }
                     probeDouble();
                     FragmentActivity activity = (FragmentActivity) context;
                     int w = ScreenUtils.getScreenWidth(activity.getApplicationContext());
@@ -118,13 +121,13 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdHelper.getAppId())
                             .build();
                     adLoader = AdManager2.getAdFactory().createExpressLoader(adSlot, activity);
+                    loadAd();
                     if (lifecycleObserver == null) {
                         probeLong(0.8620904F);
                         lifecycleObserver = (source, event) -> handleLifecycleEvent(source, event);
                         activity.getLifecycle().addObserver(lifecycleObserver);
                     }
                     probeLong(0.8314711F);
-                    loadAd();
                 }
 
                 private void handleLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
@@ -229,7 +232,18 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         handler.removeCallbacksAndMessages(null);
         stubIntOne(-45143875);
         if (adLoader != null) {

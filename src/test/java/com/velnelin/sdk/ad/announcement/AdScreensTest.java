@@ -3,6 +3,7 @@ package com.velnelin.sdk.ad.announcement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -226,11 +228,15 @@ public class AdScreensTest {
     AdMediationTest.consentedActivity();
     AdInfoProvider.register("slot", 2, new AdInfo("unit", "", 0));
     AdInfoProvider.register("slot", 0, new AdInfo("unit", "", 0));
-    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+    FragmentActivity activity = screen.get();
     ViewGroup content = activity.findViewById(android.R.id.content);
 
     BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
         .addAttribute(R.attr.qfq_banner_ad_code, "slot").addAttribute(R.attr.qfq_auto_load_banner, "true").build());
+    List<Boolean> bannerShown = new ArrayList<>();
+    banner.setCallback(bannerShown::add);
+    banner.setIntervalMillis(30000); // a second refresh before the first layout
     content.addView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
     NativeFeedAdView nativeFeed = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
         .addAttribute(R.attr.qfq_native_ad_code, "slot").addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
@@ -244,8 +250,19 @@ public class AdScreensTest {
     ShadowLooper.idleMainLooper();
 
     assertTrue(banner.getChildCount() > 0);
+    assertEquals(1, Collections.frequency(bannerShown, true));
     assertEquals(View.VISIBLE, nativeFeed.getVisibility());
     assertTrue(nativeFeed.getChildCount() > 0);
     assertEquals(0, feed.getChildCount());
+
+    // Taken out of the screen, the banner loads no more ads when the screen comes back; put back, it does.
+    View ad = banner.getChildAt(0);
+    content.removeView(banner);
+    screen.pause().resume();
+    ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+    assertSame(ad, banner.getChildAt(0));
+    content.addView(banner);
+    ShadowLooper.idleMainLooper();
+    assertEquals(2, Collections.frequency(bannerShown, true));
   }
 }
