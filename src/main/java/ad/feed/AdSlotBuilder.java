@@ -349,7 +349,7 @@ public class AdSlotBuilder {
         return this.interactive;
     }
 
-    /** Whether the loader is taken from the preload cache (the enabled flag) rather than built for the code. */
+    /** Whether the primary loader is used (the enabled flag) rather than the one taken from the preload cache. */
     public boolean usePrimaryLoader() {
         return this.enabled;
     }

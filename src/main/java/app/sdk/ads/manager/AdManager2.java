@@ -216,8 +216,8 @@ public class AdManager2 {
                                         String adContent,
                                         AdResultHandler adCallback) {
     InterstitialLoader dialog = null;
-    if (!TextUtils.isEmpty(identifier) && dialogAds.containsKey(identifier)) {
-      dialog = dialogAds.get(identifier);
+    if (!TextUtils.isEmpty(identifier) && dialogAds.containsKey(activity.getClass().getName() + identifier)) {
+      dialog = dialogAds.get(activity.getClass().getName() + identifier);
     } else {
       dialog = AdHelper.createAdProvider();
     }
@@ -814,9 +814,9 @@ public class AdManager2 {
         emptyString(1911681015 , true, 5774727947104926493L, -6060474781655163734L);
         NativeAd2 nativeAd;
         if (platformCode.usePrimaryLoader()) {
-            nativeAd = ad.mediation.AdManager2.getAdFactory().createPreloadRewardLoader(configuration, activity);
-        } else {
             nativeAd = ad.mediation.AdManager2.getAdFactory().createRewardLoader(configuration, activity);
+        } else {
+            nativeAd = ad.mediation.AdManager2.getAdFactory().createPreloadRewardLoader(configuration, activity);
         }
         emptyString(-249892482 , true, 6880008982486820847L, -2773278047518352730L);
 
