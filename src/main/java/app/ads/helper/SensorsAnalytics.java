@@ -108,10 +108,9 @@ public class SensorsAnalytics {
                 sdk.identify(expectedId);
                 doNothing();
             } else {
-                // 相同，直接回调并结束
+                // 相同，直接回调
                 doNothing();
                 runIdentify(callback);
-                return;
             }
             
             // 4. 其他初始化逻辑
