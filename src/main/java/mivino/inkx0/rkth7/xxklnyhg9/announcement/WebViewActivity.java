@@ -492,6 +492,13 @@ public class WebViewActivity extends OrientationFixActivity implements WebCallba
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), this.url);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+    }
+
+    @Override
     public void onDestroy() {
         if (this.webView != null) {
             ViewParent parent = this.webView.getParent();
