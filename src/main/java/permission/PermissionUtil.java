@@ -52,14 +52,18 @@ public class PermissionUtil {
         if (context == null || TextUtils.isEmpty(permission)) {
             return false;
         }
-        if (Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(permission)
-                || "android.permission.WRITE_SETTINGS".equals(permission)) {
+        if (isWriteSettings(permission)) {
             return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(context);
         }
         if ("android.permission.ACTIVITY_RECOGNITION".equals(permission) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return true;
         }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static boolean isWriteSettings(String permission) {
+        return Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(permission)
+                || "android.permission.WRITE_SETTINGS".equals(permission);
     }
 
     public static boolean isGranted(Context context, String permission) {
@@ -210,7 +214,34 @@ public class PermissionUtil {
                 remove();
                 return;
             }
+            for (String p : permissions) {
+                if (isWriteSettings(p)) {
+                    // no runtime dialog grants it: its settings page opens, and the rest are asked on return
+                    startActivityForResult(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
+                            Uri.parse("package:" + requireContext().getPackageName())), REQUEST_CODE);
+                    return;
+                }
+            }
             requestPermissions(permissions, REQUEST_CODE);
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            if (requestCode != REQUEST_CODE) {
+                return;
+            }
+            List<String> rest = new ArrayList<>();
+            for (String p : permissions) {
+                if (!isWriteSettings(p)) {
+                    rest.add(p);
+                }
+            }
+            if (rest.isEmpty()) {
+                onRequestPermissionsResult(REQUEST_CODE, new String[0], new int[0]);
+            } else {
+                requestPermissions(rest.toArray(new String[0]), REQUEST_CODE);
+            }
         }
 
         @Override
@@ -223,6 +254,11 @@ public class PermissionUtil {
             for (int i = 0; i < perms.length; i++) {
                 if (i >= grantResults.length || grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     denied.add(perms[i]);
+                }
+            }
+            for (String p : permissions) {
+                if (isWriteSettings(p) && !hasPermission(getContext(), p)) {
+                    denied.add(p);
                 }
             }
             if (callback != null) {
